@@ -1,0 +1,4 @@
+package com.obvanor.saledstate;
+
+public final class R {
+}

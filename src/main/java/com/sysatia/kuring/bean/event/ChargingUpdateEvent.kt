@@ -1,0 +1,6 @@
+package com.sysatia.kuring.bean.event
+
+/**
+ * Single Boolean field; data class equality compares only this value.
+ */
+data class ChargingUpdateEvent(var update:Boolean)

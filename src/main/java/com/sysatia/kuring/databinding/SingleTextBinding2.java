@@ -1,0 +1,72 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+/**
+ * 单TextView布局视图绑定类
+ * 用于处理只包含一个TextView的简单布局
+ */
+public final class SingleTextBinding2 implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public SingleTextBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextBinding2 inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextBinding2 inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the returned view is the layout root, not parent; parent only supplies
+    // layout parameters for it.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_fafwsb1_activity_dpatcic60, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextBinding2 bind(@NonNull View rootView) {
+    // 定义需要绑定的视图ID
+    int id = R.id.tv_text_uhsndj;
+    // Only descendants of rootView are searched; a root that is not a ViewGroup yields null and
+    // the exception below.
+    TextView textView = ViewBindings.findChildViewById(rootView, id);
+    // 视图未找到时抛出异常
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // Throws ClassCastException whenever rootView is not a LinearLayout.
+    return new SingleTextBinding2((LinearLayout) rootView, textView);
+  }
+}

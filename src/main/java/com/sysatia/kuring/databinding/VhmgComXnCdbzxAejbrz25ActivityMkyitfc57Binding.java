@@ -1,0 +1,76 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+/**
+ * Typed handle on the inflated layout: a LinearLayout root and its one required TextView, both set
+ * once at construction.
+ */
+public final class VhmgComXnCdbzxAejbrz25ActivityMkyitfc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXisgnp;
+
+  public VhmgComXnCdbzxAejbrz25ActivityMkyitfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXisgnp) {
+    this.rootView = rootView;
+    this.tvTextXisgnp = tvTextXisgnp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxAejbrz25ActivityMkyitfc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxAejbrz25ActivityMkyitfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent only supplies layout params; attaching happens
+    // below, so bind always gets the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_aejbrz25_activity_mkyitfc57, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxAejbrz25ActivityMkyitfc57Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xisgnp;
+      TextView tvTextXisgnp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXisgnp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException.
+      return new VhmgComXnCdbzxAejbrz25ActivityMkyitfc57Binding((LinearLayout) rootView,
+          tvTextXisgnp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+/**
+ * Binds one layout: a LinearLayout root and one required TextView. Both fields are final and are
+ * assigned only through bind.
+ */
+public final class VhmgComXnCdbzxBbovdl11ActivityBdlslcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public VhmgComXnCdbzxBbovdl11ActivityBdlslcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxBbovdl11ActivityBdlslcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxBbovdl11ActivityBdlslcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Here the parent only supplies layout params. The addView below does the attaching, so the
+    // root is added once at most.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_bbovdl11_activity_bdlslcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxBbovdl11ActivityBdlslcc54Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_usqqio;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root view is not a LinearLayout.
+      return new VhmgComXnCdbzxBbovdl11ActivityBdlslcc54Binding((LinearLayout) rootView, textView);
+    }
+    // Names the missing view by resource name instead of its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

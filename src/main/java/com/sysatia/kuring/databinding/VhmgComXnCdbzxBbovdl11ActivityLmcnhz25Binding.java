@@ -1,0 +1,76 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+/**
+ * Holds the inflated root and its one required TextView. Both fields are final, so the binding
+ * keeps the views it was built with.
+ */
+public final class VhmgComXnCdbzxBbovdl11ActivityLmcnhz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRbxbya;
+
+  public VhmgComXnCdbzxBbovdl11ActivityLmcnhz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRbxbya) {
+    this.rootView = rootView;
+    this.tvTextRbxbya = tvTextRbxbya;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxBbovdl11ActivityLmcnhz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxBbovdl11ActivityLmcnhz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the new root rather than parent, while parent still
+    // supplies the layout params. Attaching happens below.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_bbovdl11_activity_lmcnhz25, parent, false);
+    // With a true flag and a null parent, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxBbovdl11ActivityLmcnhz25Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rbxbya;
+      TextView tvTextRbxbya = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRbxbya == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new VhmgComXnCdbzxBbovdl11ActivityLmcnhz25Binding((LinearLayout) rootView,
+          tvTextRbxbya);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+/**
+ * The root and its one TextView are found once in bind; both fields are final and non-null.
+ */
+public final class VhmgComXnCdbzxEzncyy24ActivityDyxbeb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMwqiyo;
+
+  public VhmgComXnCdbzxEzncyy24ActivityDyxbeb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMwqiyo) {
+    this.rootView = rootView;
+    this.tvTextMwqiyo = tvTextMwqiyo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxEzncyy24ActivityDyxbeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxEzncyy24ActivityDyxbeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the parent's layout params for the root but leaves attaching it to the
+    // step below.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_ezncyy24_activity_dyxbeb1, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxEzncyy24ActivityDyxbeb1Binding bind(@NonNull View rootView) {
+    // A missing required view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mwqiyo;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, else this cast throws ClassCastException.
+      return new VhmgComXnCdbzxEzncyy24ActivityDyxbeb1Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxFafwsb1ActivityOozouvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtnqly;
+
+  public VhmgComXnCdbzxFafwsb1ActivityOozouvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJtnqly) {
+    this.rootView = rootView;
+    this.tvTextJtnqly = tvTextJtnqly;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFafwsb1ActivityOozouvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFafwsb1ActivityOozouvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_fafwsb1_activity_oozouvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFafwsb1ActivityOozouvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jtnqly;
+      TextView tvTextJtnqly = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJtnqly == null) {
+        break missingId;
+      }
+
+      return new VhmgComXnCdbzxFafwsb1ActivityOozouvb47Binding((LinearLayout) rootView, tvTextJtnqly);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView. Both fields are set once, at
+ * construction.
+ */
+public final class VhmgComXnCdbzxFentft19ActivityOgejjmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLcagxu;
+
+  public VhmgComXnCdbzxFentft19ActivityOgejjmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLcagxu) {
+    this.rootView = rootView;
+    this.tvTextLcagxu = tvTextLcagxu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFentft19ActivityOgejjmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFentft19ActivityOgejjmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent still supplies layout params. Passing
+    // attachToParent as true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_fentft19_activity_ogejjmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFentft19ActivityOgejjmc64Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      // The id is kept outside the block so the code after it can name the missing view.
+      id = R.id.tv_text_lcagxu;
+      TextView tvTextLcagxu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLcagxu == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new VhmgComXnCdbzxFentft19ActivityOgejjmc64Binding((LinearLayout) rootView,
+          tvTextLcagxu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxFentft19ActivitySodpvoc66Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFwlffm;
+
+  public VhmgComXnCdbzxFentft19ActivitySodpvoc66Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFwlffm) {
+    this.rootView = rootView;
+    this.tvTextFwlffm = tvTextFwlffm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFentft19ActivitySodpvoc66Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFentft19ActivitySodpvoc66Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false, so parent only supplies layout params. The view is added
+    // below instead, which means attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_fentft19_activity_sodpvoc66, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFentft19ActivitySodpvoc66Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id is declared outside the block so the error below can name the view that was not found.
+      id = R.id.tv_text_fwlffm;
+      TextView tvTextFwlffm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFwlffm == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root view fails this cast with
+      // ClassCastException.
+      return new VhmgComXnCdbzxFentft19ActivitySodpvoc66Binding((LinearLayout) rootView,
+          tvTextFwlffm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

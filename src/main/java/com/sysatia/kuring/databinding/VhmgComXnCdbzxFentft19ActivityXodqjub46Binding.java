@@ -1,0 +1,76 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxFentft19ActivityXodqjub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOurmwr;
+
+  public VhmgComXnCdbzxFentft19ActivityXodqjub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOurmwr) {
+    this.rootView = rootView;
+    this.tvTextOurmwr = tvTextOurmwr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFentft19ActivityXodqjub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFentft19ActivityXodqjub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the layout root itself is returned and bound; the parent only
+    // supplies its layout params.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_fentft19_activity_xodqjub46, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, or this call throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxFentft19ActivityXodqjub46Binding bind(@NonNull View rootView) {
+    // Breaks out to the missing-view error below when the child is not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ourmwr;
+      TextView tvTextOurmwr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOurmwr == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout, even though the child
+      // was found.
+      return new VhmgComXnCdbzxFentft19ActivityXodqjub46Binding((LinearLayout) rootView,
+          tvTextOurmwr);
+    }
+    // Reached only when the child lookup failed; the message carries the resource name of the
+    // missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

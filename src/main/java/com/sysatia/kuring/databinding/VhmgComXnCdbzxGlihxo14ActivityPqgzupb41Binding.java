@@ -1,0 +1,72 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxGlihxo14ActivityPqgzupb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVkdfkp;
+
+  public VhmgComXnCdbzxGlihxo14ActivityPqgzupb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVkdfkp) {
+    this.rootView = rootView;
+    this.tvTextVkdfkp = tvTextVkdfkp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxGlihxo14ActivityPqgzupb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxGlihxo14ActivityPqgzupb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that root stays the layout's own top view, which bind expects; the
+    // parent still supplies layout params.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_glihxo14_activity_pqgzupb41, parent, false);
+    // A true flag requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxGlihxo14ActivityPqgzupb41Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and throws with the missing view's resource name.
+    missingId: {
+      id = R.id.tv_text_vkdfkp;
+      TextView tvTextVkdfkp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVkdfkp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast fails.
+      return new VhmgComXnCdbzxGlihxo14ActivityPqgzupb41Binding((LinearLayout) rootView,
+          tvTextVkdfkp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

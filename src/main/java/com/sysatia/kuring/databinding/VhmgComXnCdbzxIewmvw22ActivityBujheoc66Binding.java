@@ -1,0 +1,73 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxIewmvw22ActivityBujheoc66Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNefbmb;
+
+  public VhmgComXnCdbzxIewmvw22ActivityBujheoc66Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNefbmb) {
+    this.rootView = rootView;
+    this.tvTextNefbmb = tvTextNefbmb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxIewmvw22ActivityBujheoc66Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxIewmvw22ActivityBujheoc66Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching still gives the root layout params suited to
+    // that parent. Attaching happens below, so both cases share one path.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_iewmvw22_activity_bujheoc66, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxIewmvw22ActivityBujheoc66Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the ID of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nefbmb;
+      TextView tvTextNefbmb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNefbmb == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new VhmgComXnCdbzxIewmvw22ActivityBujheoc66Binding((LinearLayout) rootView,
+          tvTextNefbmb);
+    }
+    // Reached only when the child lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxIewmvw22ActivityPevbbnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMcucyp;
+
+  public VhmgComXnCdbzxIewmvw22ActivityPevbbnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMcucyp) {
+    this.rootView = rootView;
+    this.tvTextMcucyp = tvTextMcucyp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxIewmvw22ActivityPevbbnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxIewmvw22ActivityPevbbnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is left to addView below so the root is
+    // added once.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_iewmvw22_activity_pevbbnc65, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxIewmvw22ActivityPevbbnc65Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out with id still naming the missing view, which the message below
+    // reports.
+    missingId: {
+      id = R.id.tv_text_mcucyp;
+      TextView tvTextMcucyp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMcucyp == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast.
+      return new VhmgComXnCdbzxIewmvw22ActivityPevbbnc65Binding((LinearLayout) rootView,
+          tvTextMcucyp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxIewmvw22ActivityUagqbub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVgwabr;
+
+  public VhmgComXnCdbzxIewmvw22ActivityUagqbub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVgwabr) {
+    this.rootView = rootView;
+    this.tvTextVgwabr = tvTextVgwabr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxIewmvw22ActivityUagqbub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxIewmvw22ActivityUagqbub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the returned view is the layout root, not the parent; a
+    // non-null parent only supplies layout params.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_iewmvw22_activity_uagqbub46, parent, false);
+    // Attaching needs a non-null parent; passing true with a null parent throws
+    // NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxIewmvw22ActivityUagqbub46Binding bind(@NonNull View rootView) {
+    // Leaves the block with the ID of the missing view.
+    int id;
+    missingId: {
+      TextView tvTextVgwabr = ViewBindings.findChildViewById(rootView, R.id.tv_text_vgwabr);
+      if (tvTextVgwabr == null) {
+        id = R.id.tv_text_vgwabr;
+        break missingId;
+      }
+      // The layout root must be a LinearLayout or this cast throws ClassCastException.
+      return new VhmgComXnCdbzxIewmvw22ActivityUagqbub46Binding((LinearLayout) rootView,
+          tvTextVgwabr);
+    }
+    // The message names the missing view by resource name, in the form package:id/tv_text_vgwabr.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxKiistab26ActivityJdqdcc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGbjiui;
+
+  public VhmgComXnCdbzxKiistab26ActivityJdqdcc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGbjiui) {
+    this.rootView = rootView;
+    this.tvTextGbjiui = tvTextGbjiui;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxKiistab26ActivityJdqdcc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxKiistab26ActivityJdqdcc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root's layout parameters are resolved against it, but false
+    // stops the inflater from attaching it, so the view is added at most once, below.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_kiistab26_activity_jdqdcc2, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must not be null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxKiistab26ActivityJdqdcc2Binding bind(@NonNull View rootView) {
+    // Leaves the block to throw below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gbjiui;
+      TextView tvTextGbjiui = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGbjiui == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the given root is not a LinearLayout. Only the one
+      // required child is looked up.
+      return new VhmgComXnCdbzxKiistab26ActivityJdqdcc2Binding((LinearLayout) rootView,
+          tvTextGbjiui);
+    }
+    // Turns the numeric id into its resource name so the exception message names the view that is
+    // missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxLcrpom12ActivitySvwfhlb37Binding implements ViewBinding {
+    @SuppressWarnings("NullableProblems")
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextToulxs;
+
+    public VhmgComXnCdbzxLcrpom12ActivitySvwfhlb37Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextToulxs) {
+        this.rootView = rootView;
+        this.tvTextToulxs = tvTextToulxs;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static VhmgComXnCdbzxLcrpom12ActivitySvwfhlb37Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static VhmgComXnCdbzxLcrpom12ActivitySvwfhlb37Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_lcrpom12_activity_svwfhlb37, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static VhmgComXnCdbzxLcrpom12ActivitySvwfhlb37Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_toulxs;
+            TextView tvTextToulxs = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextToulxs == null) {
+                break missingId;
+            }
+
+            return new VhmgComXnCdbzxLcrpom12ActivitySvwfhlb37Binding((LinearLayout) rootView, tvTextToulxs);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+/**
+ * Holds the root LinearLayout of one layout and the single TextView it requires, both marked
+ * non-null.
+ */
+public final class VhmgComXnCdbzxMuganpb41ActivityCfnecfc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXrtuwv;
+
+  public VhmgComXnCdbzxMuganpb41ActivityCfnecfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXrtuwv) {
+    this.rootView = rootView;
+    this.tvTextXrtuwv = tvTextXrtuwv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxMuganpb41ActivityCfnecfc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxMuganpb41ActivityCfnecfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attach set to false lets the parent supply layout params, while the
+    // actual attaching is left to addView below.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_muganpb41_activity_cfnecfc57, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxMuganpb41ActivityCfnecfc57Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xrtuwv;
+      TextView tvTextXrtuwv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXrtuwv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new VhmgComXnCdbzxMuganpb41ActivityCfnecfc57Binding((LinearLayout) rootView, tvTextXrtuwv
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+/**
+ * The ViewBinding class for {@code R.layout.vhmg_com_xn_cdbzx_muganpb41_activity_vebcxi8}.
+ */
+@SuppressWarnings({"ConstantConditions", "NullableProblems", "java:S1192"})
+public final class VhmgComXnCdbzxMuganpb41ActivityVebcxi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGvfsbb;
+
+  public VhmgComXnCdbzxMuganpb41ActivityVebcxi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGvfsbb) {
+    this.rootView = rootView;
+    this.tvTextGvfsbb = tvTextGvfsbb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxMuganpb41ActivityVebcxi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxMuganpb41ActivityVebcxi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching waits for the
+    // addView below, so the root is added once.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_muganpb41_activity_vebcxi8, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxMuganpb41ActivityVebcxi8Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the one error path, which names the failed id.
+    missingId: {
+      id = R.id.tv_text_gvfsbb;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new VhmgComXnCdbzxMuganpb41ActivityVebcxi8Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxMvjprv21ActivityLjzmxfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAvksnj;
+
+  public VhmgComXnCdbzxMvjprv21ActivityLjzmxfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAvksnj) {
+    this.rootView = rootView;
+    this.tvTextAvksnj = tvTextAvksnj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxMvjprv21ActivityLjzmxfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxMvjprv21ActivityLjzmxfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root instead of parent, which bind
+    // needs; parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_mvjprv21_activity_ljzmxfb31, parent, false);
+    // Attaching happens here instead, so a null parent with attachToParent true throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxMvjprv21ActivityLjzmxfb31Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block, and the single throw below names the id last
+    // stored in id.
+    missingId: {
+      id = R.id.tv_text_avksnj;
+      TextView tvTextAvksnj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAvksnj == null) {
+        break missingId;
+      }
+
+      // If the layout root is not a LinearLayout, this cast throws ClassCastException.
+      return new VhmgComXnCdbzxMvjprv21ActivityLjzmxfb31Binding((LinearLayout) rootView,
+          tvTextAvksnj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxPmtasr17ActivityBygupv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFwuobp;
+
+  public VhmgComXnCdbzxPmtasr17ActivityBygupv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFwuobp) {
+    this.rootView = rootView;
+    this.tvTextFwuobp = tvTextFwuobp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPmtasr17ActivityBygupv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so any layout_ attributes on the layout's root element are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPmtasr17ActivityBygupv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching through addView instead of the inflate flag keeps the inflated view as the
+    // binding's root. A true attachToParent with a null parent throws.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_pmtasr17_activity_bygupv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPmtasr17ActivityBygupv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fwuobp;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // Leaving the labelled block skips the return; the throw reports the resource name of the
+        // ID left in id.
+        break missingId;
+      }
+
+      // A layout root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new VhmgComXnCdbzxPmtasr17ActivityBygupv21Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

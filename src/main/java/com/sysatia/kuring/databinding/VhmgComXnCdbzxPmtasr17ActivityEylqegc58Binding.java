@@ -1,0 +1,71 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxPmtasr17ActivityEylqegc58Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextNmhtgj;
+
+    public VhmgComXnCdbzxPmtasr17ActivityEylqegc58Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextNmhtgj) {
+        this.rootView = rootView;
+        this.tvTextNmhtgj = tvTextNmhtgj;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static VhmgComXnCdbzxPmtasr17ActivityEylqegc58Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static VhmgComXnCdbzxPmtasr17ActivityEylqegc58Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing the parent but false lets the parent supply layout params, while attaching is
+        // left to the explicit addView below.
+        View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_pmtasr17_activity_eylqegc58, parent, false);
+        // A true attachToParent with a null parent fails here with a NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static VhmgComXnCdbzxPmtasr17ActivityEylqegc58Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            // id is set before the lookup so the code after the block can name the view that was
+            // not found.
+            id = R.id.tv_text_nmhtgj;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the root view is not a LinearLayout.
+            return new VhmgComXnCdbzxPmtasr17ActivityEylqegc58Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxPqrmqp15ActivityQyzboob40Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNiqzup;
+
+  public VhmgComXnCdbzxPqrmqp15ActivityQyzboob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNiqzup) {
+    this.rootView = rootView;
+    this.tvTextNiqzup = tvTextNiqzup;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPqrmqp15ActivityQyzboob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPqrmqp15ActivityQyzboob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so root is the layout's own root, not the parent;
+    // attaching is done by hand below. Passing true with a null parent fails at addView with a
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_pqrmqp15_activity_qyzboob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPqrmqp15ActivityQyzboob40Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early means the required child was not found; the throw after it reports
+    // that child's resource name.
+    missingId: {
+      id = R.id.tv_text_niqzup;
+      TextView tvTextNiqzup = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNiqzup == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if rootView is not a LinearLayout.
+      return new VhmgComXnCdbzxPqrmqp15ActivityQyzboob40Binding((LinearLayout) rootView,
+          tvTextNiqzup);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

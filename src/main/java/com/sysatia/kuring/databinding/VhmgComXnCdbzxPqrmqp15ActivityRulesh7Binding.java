@@ -1,0 +1,72 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxPqrmqp15ActivityRulesh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIgmwdi;
+
+  public VhmgComXnCdbzxPqrmqp15ActivityRulesh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIgmwdi) {
+    this.rootView = rootView;
+    this.tvTextIgmwdi = tvTextIgmwdi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPqrmqp15ActivityRulesh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPqrmqp15ActivityRulesh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so root is the layout's own root, not the parent;
+    // attaching is done by hand below. Passing true with a null parent fails at addView with a
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_pqrmqp15_activity_rulesh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPqrmqp15ActivityRulesh7Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early means the required child was not found; the throw after it reports
+    // that child's resource name.
+    missingId: {
+      id = R.id.tv_text_igmwdi;
+      TextView tvTextIgmwdi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIgmwdi == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if rootView is not a LinearLayout.
+      return new VhmgComXnCdbzxPqrmqp15ActivityRulesh7Binding((LinearLayout) rootView, tvTextIgmwdi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxPqrmqp15ActivityUasojo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIgyazc;
+
+  public VhmgComXnCdbzxPqrmqp15ActivityUasojo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIgyazc) {
+    this.rootView = rootView;
+    this.tvTextIgyazc = tvTextIgyazc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPqrmqp15ActivityUasojo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPqrmqp15ActivityUasojo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the layout root as the result; inflating attached would return parent,
+    // and bind would then cast the wrong view.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_pqrmqp15_activity_uasojo14, parent,
+        false);
+    // A null parent with attachToParent true fails here in addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxPqrmqp15ActivityUasojo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // Assigned before the lookup so the exception after the break reports this id.
+      id = R.id.tv_text_igyazc;
+      TextView tvTextIgyazc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIgyazc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or the cast throws.
+      return new VhmgComXnCdbzxPqrmqp15ActivityUasojo14Binding((LinearLayout) rootView,
+          tvTextIgyazc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

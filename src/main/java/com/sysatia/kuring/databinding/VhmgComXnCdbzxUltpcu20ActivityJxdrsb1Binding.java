@@ -1,0 +1,71 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxUltpcu20ActivityJxdrsb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJdykss;
+
+  public VhmgComXnCdbzxUltpcu20ActivityJxdrsb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJdykss) {
+    this.rootView = rootView;
+    this.tvTextJdykss = tvTextJdykss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxUltpcu20ActivityJxdrsb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxUltpcu20ActivityJxdrsb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false even when attaching, so the parent only supplies layout params and the view is
+    // added once, below. With attachToParent true, parent must not be null.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_ultpcu20_activity_jxdrsb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxUltpcu20ActivityJxdrsb1Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, so the error below is thrown.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jdykss;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other type fails this cast with ClassCastException.
+      return new VhmgComXnCdbzxUltpcu20ActivityJxdrsb1Binding((LinearLayout) rootView, textView);
+    }
+    // Reports the missing view by its resource name rather than the bare integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxVqdfbrb43ActivityKjrwsrb43Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMpxdnk;
+
+  public VhmgComXnCdbzxVqdfbrb43ActivityKjrwsrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMpxdnk) {
+    this.rootView = rootView;
+    this.tvTextMpxdnk = tvTextMpxdnk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxVqdfbrb43ActivityKjrwsrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxVqdfbrb43ActivityKjrwsrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the inflater apply parent's layout params to the root without
+    // attaching it; attachment, if asked, is done just below.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_vqdfbrb43_activity_kjrwsrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxVqdfbrb43ActivityKjrwsrb43Binding bind(@NonNull View rootView) {
+    int id;
+    // id holds the ID last looked up, so a null result breaks to the throw below and names the
+    // missing view.
+    missingId: {
+      id = R.id.tv_text_mpxdnk;
+      TextView tvTextMpxdnk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMpxdnk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new VhmgComXnCdbzxVqdfbrb43ActivityKjrwsrb43Binding((LinearLayout) rootView,
+          tvTextMpxdnk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxVqdfbrb43ActivityQyqwvx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDxoyzb;
+
+  public VhmgComXnCdbzxVqdfbrb43ActivityQyqwvx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDxoyzb) {
+    this.rootView = rootView;
+    this.tvTextDxoyzb = tvTextDxoyzb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxVqdfbrb43ActivityQyqwvx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxVqdfbrb43ActivityQyqwvx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets its layout params be applied, while false keeps the root detached
+    // until the flag below decides.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_vqdfbrb43_activity_qyqwvx23, parent, false);
+    // With attachToParent true the parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxVqdfbrb43ActivityQyqwvx23Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dxoyzb;
+      TextView tvTextDxoyzb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDxoyzb == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new VhmgComXnCdbzxVqdfbrb43ActivityQyqwvx23Binding((LinearLayout) rootView,
+          tvTextDxoyzb);
+    }
+    // The id is turned into its resource name so the error shows which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxWshdha0ActivityVyqhgeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGvudzv;
+
+  public VhmgComXnCdbzxWshdha0ActivityVyqhgeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGvudzv) {
+    this.rootView = rootView;
+    this.tvTextGvudzv = tvTextGvudzv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxWshdha0ActivityVyqhgeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxWshdha0ActivityVyqhgeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below and never inside the
+    // inflater.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_wshdha0_activity_vyqhgeb30, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxWshdha0ActivityVyqhgeb30Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out with id still set, so the error below names the missing view.
+    missingId: {
+      id = R.id.tv_text_gvudzv;
+      TextView tvTextGvudzv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGvudzv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new VhmgComXnCdbzxWshdha0ActivityVyqhgeb30Binding((LinearLayout) rootView,
+          tvTextGvudzv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

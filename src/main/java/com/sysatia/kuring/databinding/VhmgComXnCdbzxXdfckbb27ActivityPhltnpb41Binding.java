@@ -1,0 +1,70 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxXdfckbb27ActivityPhltnpb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOgxdbt;
+
+  public VhmgComXnCdbzxXdfckbb27ActivityPhltnpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOgxdbt) {
+    this.rootView = rootView;
+    this.tvTextOgxdbt = tvTextOgxdbt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXdfckbb27ActivityPhltnpb41Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXdfckbb27ActivityPhltnpb41Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false and adds the view afterwards, so the binding's root is
+    // always the inflated layout and never the parent. Passing attachToParent true with a null
+    // parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_xdfckbb27_activity_phltnpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXdfckbb27ActivityPhltnpb41Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the required text view is absent. The root must also be a
+    // LinearLayout, or the cast below throws ClassCastException.
+    missingId: {
+      id = R.id.tv_text_ogxdbt;
+      TextView tvTextOgxdbt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOgxdbt == null) {
+        break missingId;
+      }
+
+      return new VhmgComXnCdbzxXdfckbb27ActivityPhltnpb41Binding((LinearLayout) rootView, tvTextOgxdbt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxXdujnsb44ActivityCfzkesc70Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMsbtbm;
+
+  public VhmgComXnCdbzxXdujnsb44ActivityCfzkesc70Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMsbtbm) {
+    this.rootView = rootView;
+    this.tvTextMsbtbm = tvTextMsbtbm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXdujnsb44ActivityCfzkesc70Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXdujnsb44ActivityCfzkesc70Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached so that the inflated root comes back, not the parent,
+    // which bind needs; any attaching is done just below.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_xdujnsb44_activity_cfzkesc70, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXdujnsb44ActivityCfzkesc70Binding bind(@NonNull View rootView) {
+    // Leaving the block means the view was not found.
+    int id;
+    missingId: {
+      // id is set before the lookup so the code after the block can report which view was missing.
+      id = R.id.tv_text_msbtbm;
+      TextView tvTextMsbtbm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMsbtbm == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast fails.
+      return new VhmgComXnCdbzxXdujnsb44ActivityCfzkesc70Binding((LinearLayout) rootView,
+          tvTextMsbtbm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxXdujnsb44ActivityWtrapdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXgezhc;
+
+  public VhmgComXnCdbzxXdujnsb44ActivityWtrapdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXgezhc) {
+    this.rootView = rootView;
+    this.tvTextXgezhc = tvTextXgezhc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXdujnsb44ActivityWtrapdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXdujnsb44ActivityWtrapdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, inflate returns the layout's own root for bind, and parent only
+    // supplies layout params. If attachToParent is true, parent must be non-null or addView
+    // throws.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_xdujnsb44_activity_wtrapdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXdujnsb44ActivityWtrapdb29Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xgezhc;
+      TextView tvTextXgezhc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXgezhc == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new VhmgComXnCdbzxXdujnsb44ActivityWtrapdb29Binding((LinearLayout) rootView,
+          tvTextXgezhc);
+    }
+    // Reached only through the break. id still holds the failed lookup, so the message names that
+    // view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+/**
+ * Holds the root LinearLayout and the single TextView from its layout; both are set once at
+ * construction and are marked non-null.
+ */
+public final class VhmgComXnCdbzxXsdphq16ActivityYoafoq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYkzglg;
+
+  public VhmgComXnCdbzxXsdphq16ActivityYoafoq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYkzglg) {
+    this.rootView = rootView;
+    this.tvTextYkzglg = tvTextYkzglg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXsdphq16ActivityYoafoq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXsdphq16ActivityYoafoq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view, while parent can still supply
+    // layout params. Attaching happens below only when asked, so a null parent with attachToParent
+    // true fails at addView.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_xsdphq16_activity_yoafoq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxXsdphq16ActivityYoafoq16Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ykzglg;
+      TextView tvTextYkzglg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYkzglg == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new VhmgComXnCdbzxXsdphq16ActivityYoafoq16Binding((LinearLayout) rootView,
+          tvTextYkzglg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

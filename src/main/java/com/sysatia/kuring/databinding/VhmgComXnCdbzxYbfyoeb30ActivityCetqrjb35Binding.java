@@ -1,0 +1,75 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxYbfyoeb30ActivityCetqrjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGywbwe;
+
+  public VhmgComXnCdbzxYbfyoeb30ActivityCetqrjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGywbwe) {
+    this.rootView = rootView;
+    this.tvTextGywbwe = tvTextGywbwe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxYbfyoeb30ActivityCetqrjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxYbfyoeb30ActivityCetqrjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates with attach false, so the parent only supplies layout params; attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_ybfyoeb30_activity_cetqrjb35, parent, false);
+    // A true flag needs a non-null parent; with null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxYbfyoeb30ActivityCetqrjb35Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gywbwe;
+      TextView tvTextGywbwe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGywbwe == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check; a layout whose top view is not a LinearLayout fails here
+      // with ClassCastException.
+      return new VhmgComXnCdbzxYbfyoeb30ActivityCetqrjb35Binding((LinearLayout) rootView,
+          tvTextGywbwe);
+    }
+    // id still holds the lookup that failed, so the message names that resource rather than a raw
+    // number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

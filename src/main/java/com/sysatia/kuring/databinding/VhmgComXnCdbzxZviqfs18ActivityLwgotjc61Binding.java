@@ -1,0 +1,73 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class VhmgComXnCdbzxZviqfs18ActivityLwgotjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNwwmsq;
+
+  public VhmgComXnCdbzxZviqfs18ActivityLwgotjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNwwmsq) {
+    this.rootView = rootView;
+    this.tvTextNwwmsq = tvTextNwwmsq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxZviqfs18ActivityLwgotjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxZviqfs18ActivityLwgotjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with attachToRoot false so parent only supplies layout params. Attaching here would
+    // make inflate return the parent, and bind below needs the layout's own root.
+    View root = inflater.inflate(R.layout.vhmg_com_xn_cdbzx_zviqfs18_activity_lwgotjc61, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VhmgComXnCdbzxZviqfs18ActivityLwgotjc61Binding bind(@NonNull View rootView) {
+    // A missing required view falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nwwmsq;
+      TextView tvTextNwwmsq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNwwmsq == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout. Any other root type fails this cast with
+      // ClassCastException.
+      return new VhmgComXnCdbzxZviqfs18ActivityLwgotjc61Binding((LinearLayout) rootView,
+          tvTextNwwmsq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

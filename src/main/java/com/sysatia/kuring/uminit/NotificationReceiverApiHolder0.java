@@ -1,0 +1,7 @@
+package com.sysatia.kuring.uminit;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class NotificationReceiverApiHolder0 {
+}
