@@ -1,0 +1,118 @@
+package com.sysatia.kuring.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sysatia.kuring.R;
+
+public final class ItemRecentlyRingBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivMore;
+
+  @NonNull
+  public final TextView tvDuration;
+
+  @NonNull
+  public final TextView tvPlayCount;
+
+  @NonNull
+  public final TextView tvPosition;
+
+  @NonNull
+  public final TextView tvSinger;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  public ItemRecentlyRingBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivMore,
+      @NonNull TextView tvDuration, @NonNull TextView tvPlayCount, @NonNull TextView tvPosition,
+      @NonNull TextView tvSinger, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.ivMore = ivMore;
+    this.tvDuration = tvDuration;
+    this.tvPlayCount = tvPlayCount;
+    this.tvPosition = tvPosition;
+    this.tvSinger = tvSinger;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRecentlyRingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemRecentlyRingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_recently_ring, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemRecentlyRingBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_more;
+      ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivMore == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_duration;
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
+      if (tvDuration == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_play_count;
+      TextView tvPlayCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvPlayCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_position;
+      TextView tvPosition = ViewBindings.findChildViewById(rootView, id);
+      if (tvPosition == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_singer;
+      TextView tvSinger = ViewBindings.findChildViewById(rootView, id);
+      if (tvSinger == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemRecentlyRingBinding((LinearLayout) rootView, ivMore, tvDuration, tvPlayCount,
+          tvPosition, tvSinger, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
