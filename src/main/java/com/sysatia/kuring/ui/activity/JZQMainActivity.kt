@@ -133,7 +133,7 @@ class JZQMainActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         Log.e(TAG,"AppConfig.splashInfoShowMainCP:" + AppConfig.splashInfoShowMainCP)
-        AppConfig.returnApp = true
+        AppConfig.isReturnApp = true
         // The flag is cleared before showing, so the two entry ads appear only once per time it is
         // set.
         if(AppConfig.splashInfoShowMainCP){
@@ -299,7 +299,7 @@ class JZQMainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageVipEvent(t: VipEvent) {
-        t.isVip()
+        t.isVip
     }
 
 

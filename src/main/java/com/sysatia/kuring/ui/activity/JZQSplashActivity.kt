@@ -45,8 +45,7 @@ class JZQSplashActivity : BaseActivity() {
 
     var initKai = false
 
-    public override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding = ActivitySplashBinding.bind(view)
@@ -63,11 +62,11 @@ class JZQSplashActivity : BaseActivity() {
             e.printStackTrace()
         }
         try {
-            AppConfig.getWebViewUserAgent = GetOaidUtil.getWebViewUserAgent(this)
+            AppConfig.GetWebViewUserAgent = GetOaidUtil.getWebViewUserAgent(this)
         } catch (e: Exception) {
             // An empty user agent is stored if lookup throws, so later reads never see a stale
             // value.
-            AppConfig.getWebViewUserAgent = ""
+            AppConfig.GetWebViewUserAgent = ""
         }
         Log.e(TAG, "1111")
         // This is set without animation, so the first animation starts from 5%.
@@ -255,7 +254,7 @@ class JZQSplashActivity : BaseActivity() {
                 try {
                     GetMapHttpUtil.getOutNetIP()
                     AppConfig.AndroidId = GetOaidUtil.getAndroidId(this@JZQSplashActivity)
-                    val riskInfo = YlLib.getRiskInfo(App.instance)
+                    val riskInfo = YlLib.getRiskInfo(App.getInstance())
                     AppConfig.riskInfo = riskInfo
                     val riskInfo_new =
                         SealedStateConfig.getSealedState(this@JZQSplashActivity)
@@ -327,7 +326,7 @@ class JZQSplashActivity : BaseActivity() {
         } else {
             // Source 2 shows a retry button and source 1 retries at once; any other source leaves
             // the screen unchanged.
-            if (activeBean.getSource() == 2) {
+            if (activeBean.source == 2) {
                 binding.clRefresh.visibility = View.VISIBLE
                 binding.progressBarH.visibility = View.GONE
                 binding.tvRefresh.setOnClickListener {
@@ -338,7 +337,7 @@ class JZQSplashActivity : BaseActivity() {
                         callInstall()
                     }, 300)
                 }
-            } else if (activeBean.getSource() == 1) {
+            } else if (activeBean.source == 1) {
                 callInstall()
             }
         }

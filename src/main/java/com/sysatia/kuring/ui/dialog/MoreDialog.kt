@@ -172,7 +172,7 @@ open class MoreDialog(private val musicItem: MusicItem) : BaseDialog() {
         list.add(JZQMoreEntity.FAVORAT)
         // The CR entry appears only when the stored channel is not "0"; with it the grid has five
         // items, four in the first row and one below.
-        if(SpDataUtil.isCurrChannel != "0"){
+        if(SpDataUtil.getIsCurrChannel() != "0"){
             list.add(JZQMoreEntity.CR)
         }
         list.add(JZQMoreEntity.DELETE)

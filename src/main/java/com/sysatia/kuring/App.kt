@@ -1,0 +1,30 @@
+package com.sysatia.kuring
+
+import android.app.Application
+import com.hjq.toast.ToastUtils
+import com.jeffmony.downloader.VideoDownloadManager
+import com.obvanor.saledstate.SealedStateConfig
+import com.sysatia.kuring.gminit.ActivityStackManager
+import com.sysatia.kuring.uminit.NotificationReceiver
+import com.sysatia.kuring.uminit.PushHelper
+
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        ActivityStackManager.init(this)
+        ToastUtils.init(this)
+        VideoDownloadManager.getInstance().init(this)
+        PushHelper.preInit(this)
+        SealedStateConfig.init(this)
+        NotificationReceiver.register(this)
+    }
+
+    companion object {
+        private lateinit var app: App
+
+        @JvmStatic
+        fun getInstance(): App = app
+    }
+}
