@@ -4,6 +4,7 @@ import android.app.Application
 import com.hjq.toast.ToastUtils
 import com.jeffmony.downloader.VideoDownloadManager
 import com.obvanor.saledstate.SealedStateConfig
+import com.sysatia.kuring.db.RoomHelper
 import com.sysatia.kuring.gminit.ActivityStackManager
 import com.sysatia.kuring.uminit.NotificationReceiver
 import com.sysatia.kuring.uminit.PushHelper
@@ -15,6 +16,7 @@ class App : Application() {
         app = this
         ActivityStackManager.init(this)
         ToastUtils.init(this)
+        RoomHelper.init(this, "kuring.db", 1)
         VideoDownloadManager.getInstance().init(this)
         PushHelper.preInit(this)
         SealedStateConfig.init(this)
