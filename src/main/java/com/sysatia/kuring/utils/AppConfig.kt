@@ -10,7 +10,9 @@ import com.sysatia.kuring.R
  * reassigned.
  */
 object AppConfig {
-    const val BASE_URL = "https://api.sample-host.example"
+    /** Backend host; a run or test may point it elsewhere, e.g. at the stand-in server. */
+    @JvmField
+    var BASE_URL = "https://api.sample-host.example"
     const val PATH_SEGMENTS_URL = "/app-api/"
 
     @JvmField

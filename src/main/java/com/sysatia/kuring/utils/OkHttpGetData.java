@@ -47,7 +47,7 @@ public class OkHttpGetData {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
         // The key travels only inside X-AesKey, RSA-encrypted with the embedded public key.
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         // A UUID minus its four hyphens leaves 32 hex characters, e.g.
         // "550e8400e29b41d4a716446655440000".
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
@@ -60,7 +60,7 @@ public class OkHttpGetData {
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/device/install";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "device/install";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -149,14 +149,14 @@ public class OkHttpGetData {
             throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/device/cfg";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "device/cfg";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -249,14 +249,14 @@ public class OkHttpGetData {
     public void sendMobileLogRequest(String param) throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/device/mobile/log";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "device/mobile/log";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -299,14 +299,14 @@ public class OkHttpGetData {
             throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/base/problemLabel";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "base/problemLabel";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -364,14 +364,14 @@ public class OkHttpGetData {
             throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/base/feedbackCSubmit";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "base/feedbackCSubmit";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -424,14 +424,14 @@ public class OkHttpGetData {
             throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/device/whiteStatusSwitch";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "device/whiteStatusSwitch";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -481,14 +481,14 @@ public class OkHttpGetData {
     public void getCategory(String param, GetMapHttpUtil.OnSuccessAndFaultListener mListener) throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/kuyinyun/q_cols";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "kuyinyun/q_cols";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -543,14 +543,14 @@ public class OkHttpGetData {
     public void getCategoryRing(String param, GetMapHttpUtil.OnSuccessAndFaultListener mListener) throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/kuyinyun/q_colres";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "kuyinyun/q_colres";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -605,14 +605,14 @@ public class OkHttpGetData {
     public void getRingKeyword(String param, GetMapHttpUtil.OnSuccessAndFaultListener mListener) throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/kuyinyun/q_skw";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "kuyinyun/q_skw";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -667,14 +667,14 @@ public class OkHttpGetData {
     public void searchRing(String param, GetMapHttpUtil.OnSuccessAndFaultListener mListener) throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/kuyinyun/search";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "kuyinyun/search";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -730,14 +730,14 @@ public class OkHttpGetData {
     public void getCategoryVideo(String param, GetMapHttpUtil.OnSuccessAndFaultListener mListener) throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/kuyinyun/q_colres_vr";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "kuyinyun/q_colres_vr";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -793,14 +793,14 @@ public class OkHttpGetData {
     public void getVideoKeyword(String param, GetMapHttpUtil.OnSuccessAndFaultListener mListener) throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/kuyinyun/q_skw_vr";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "kuyinyun/q_skw_vr";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -855,14 +855,14 @@ public class OkHttpGetData {
     public void searchVideo(String param, GetMapHttpUtil.OnSuccessAndFaultListener mListener) throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/kuyinyun/search_vr";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "kuyinyun/search_vr";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
@@ -917,14 +917,14 @@ public class OkHttpGetData {
     public void getChargingImgVideo(String param, GetMapHttpUtil.OnSuccessAndFaultListener mListener) throws Exception {
         String access_key = AesUtil.genAesSecret();
         String encryptData = AesUtil.encrypt(param,access_key);
-        String aesKey = RsaUtil.encrypt(access_key,"MIIBIjANBgkqhkiG9w0NHAZIMJOKVC2FMJLCToZTUWQMgaAwoiC07zp02Ia4A0hHgFnX6IHr7Vfa2svtWmav8z1xqk5TbwG8KcuefEEK3sJoddR51OzltKNErwgSKrlM9VULhzRyDV0sOQ+rDPbwj5tZm+oXZ9og5h/k9fa2DHn5TTeRd+0Ww6tVNkZtCAExGHKUaN3Cijn+Rzh6aIa72OfCebh2SepmkKRKJNUhmDym1d5lxyIsSVCLV1ZniM0+woDs8HsWMAuJJrKlkx+IFoin7sDfA32hqVp9XosJLioxFpW2LexPKO9IoUCRYSvDRjwjyoVQHBL0qeTsAgc5D2Ql0C6S8F23XlK66ROQs92AbFjRWbw54Lp991b32yb0IQCZOIFJ");
+        String aesKey = RsaUtil.encrypt(access_key,RsaUtil.PUBLIC_KEY);
         String nonce = UUID.randomUUID().toString().trim().replaceAll("-","");
         long timestamp = new Date().getTime()/1000;
         String data = SignUtil.getContent(SignUtil.beanToMap(param),nonce,String.valueOf(timestamp));
         String sign = MD5Util.encrypt(data,null);
         OkHttpClient httpClient = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(encryptData,MediaType.get("application/json;charset=UTF-8"));
-        String url = "https://api.ringapp.example/app-api/community/msgList";
+        String url = AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "community/msgList";
         Request request = new Request.Builder()
                 .url(url)
                 .header("X-AesKey",aesKey)
