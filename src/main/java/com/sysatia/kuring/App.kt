@@ -5,6 +5,7 @@ import com.hjq.toast.ToastUtils
 import com.jeffmony.downloader.VideoDownloadManager
 import com.obvanor.saledstate.SealedStateConfig
 import com.sysatia.kuring.gminit.ActivityStackManager
+import com.sysatia.kuring.gminit.TTAdManagerHolder
 import com.sysatia.kuring.uminit.NotificationReceiver
 import com.sysatia.kuring.uminit.PushHelper
 
@@ -26,5 +27,8 @@ class App : Application() {
 
         @JvmStatic
         fun getInstance(): App = app
+
+        /** Initialises and starts the ad SDK; [cb] gets whether it started. */
+        fun initSplashAdOrYM(cb: (Boolean) -> Unit) = TTAdManagerHolder.initAndStart(app) { cb(it) }
     }
 }

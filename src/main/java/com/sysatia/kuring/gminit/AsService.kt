@@ -300,7 +300,7 @@ class AsService {
                             cancel()
                             return
                         }
-                        if (feedManager1?.isReady() == true && !isFeed1Shown) {
+                        if (feedManager1?.isReady == true && !isFeed1Shown) {
                             var topActivity = ActivityStackManager.getTopActivity()
                             if (topActivity == null) {
                                 topActivity = fallbackActivityRef1?.get()
@@ -330,7 +330,7 @@ class AsService {
                             cancel()
                             return
                         }
-                        if (feedManager2?.isReady() == true && !isFeed2Shown) {
+                        if (feedManager2?.isReady == true && !isFeed2Shown) {
                             var topActivity = ActivityStackManager.getTopActivity()
                             if (topActivity == null) {
                                 topActivity = fallbackActivityRef2?.get()

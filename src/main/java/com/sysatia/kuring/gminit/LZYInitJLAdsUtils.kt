@@ -4,12 +4,14 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
-import com.sysatia.kuring.ui.popup.LoadingDiaLog
+import com.sysatia.kuring.ui.dialog.LoadingDialog
 import com.sysatia.kuring.utils.AppConfig
 
 object LZYInitJLAdsUtils {
 
     private val mainHandler = Handler(Looper.getMainLooper())
+
+    private val LoadingDialog.isShowing: Boolean get() = dialog?.isShowing == true
 
     /**
      * 清除所有延迟任务
@@ -26,7 +28,7 @@ object LZYInitJLAdsUtils {
      * with !!. play runs after the loading dialog is dismissed, once the reward video closes or
      * fails to show.
      */
-    fun showAdJLTurn(diaLog:LoadingDiaLog, activity:Activity?, scene: String,tag:String = activity!!::class.java.simpleName, play:(()->Unit)) {
+    fun showAdJLTurn(diaLog:LoadingDialog, activity:Activity?, scene: String,tag:String = activity!!::class.java.simpleName, play:(()->Unit)) {
         if (AppConfig.ad_status){
             val asService = AsService()
             asService.initAd("reward",activity!!,AppConfig.GMRDAd_ID_IN, null,
@@ -95,7 +97,7 @@ object LZYInitJLAdsUtils {
                 override fun onShowError(code: Int) { function?.invoke("full2") }
             }
             val id2 = AppConfig.GMCPAd_ID_IN_TWO
-            asService.initAd("full",activity,AppConfig.GMCPAd_ID_IN, adListener = listener1)
+            asService.initAd("full",activity,AppConfig.GMCPAd_ID_IN, fullListener = listener1)
             // Timeline from the call: the first interstitial shows at 1500 ms, and the second
             // loads at 600 ms and shows at 2100 ms (600 + 1500).
             mainHandler.postDelayed({
@@ -107,7 +109,7 @@ object LZYInitJLAdsUtils {
             // 第二个插屏稍后加载，加载后再延迟展示
             mainHandler.postDelayed({
                 if (!activity.isFinishing && !activity.isDestroyed){
-                    asService.initAd("full2",activity,id2, adListener = listener2)
+                    asService.initAd("full2",activity,id2, fullListener = listener2)
                     mainHandler.postDelayed({
                         if (!activity.isFinishing && !activity.isDestroyed){
                             asService.showAd("full2",scene)
@@ -175,7 +177,7 @@ object LZYInitJLAdsUtils {
     fun preloadFeedAdThree(activity: Activity) {
         if (!AppConfig.ad_status) return
         val manager = FeedAdFactory.feedThree
-        if (manager.isReady()) return  // 已有预加载好的广告，不重复预加载
+        if (manager.isReady) return  // 已有预加载好的广告，不重复预加载
         manager.initPreloading(activity, object : GmFeedAdManager.GirdMenuStateListener {
             override fun onLoadSuccess() {}
             override fun onLoadError() {}
@@ -192,7 +194,7 @@ object LZYInitJLAdsUtils {
         // With ads off, nothing is shown and the container is left as is.
         if (!AppConfig.ad_status) return
         val manager = FeedAdFactory.feedThree
-        if (manager.isReady()) {
+        if (manager.isReady) {
             manager.showAd(container, activity, scene)
         } else {
             // 回退到普通轮流 show，并顺手预加载下一个
