@@ -192,7 +192,7 @@ class JZQPlayMusicActivity : BaseActivity() {
                         Toast.makeText(this, "单曲循环", Toast.LENGTH_SHORT).show()
                         binding.btModel.setImageResource(R.drawable.icon_single_cycle)
                     }
-
+                    else -> {}
                 }
             } else {
                 ToastUtils.show("歌曲正在初始化，请稍后")
