@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import com.sysatia.kuring.App
 import com.sysatia.kuring.uminit.PushHelper
 import com.sysatia.kuring.utils.AppConfig
+import com.sysatia.kuring.utils.RsaUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.server.ApiServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,9 @@ class AdFlowTest {
 
     @Test
     fun doubleInterstitialReportsBothSoCallerGoesOn() {
+        val server = ApiServer(null)
+        AppConfig.BASE_URL = server.url()
+        RsaUtil.PUBLIC_KEY = server.publicKey
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val got = mutableListOf<String>()
         LZYInitJLAdsUtils.showAsServiceDoubleTurn(activity, "进入首页2个插屏") { got += it }
@@ -52,5 +57,9 @@ class AdFlowTest {
         assertEquals(emptyList<String>(), got)
         looper.idleFor(Duration.ofSeconds(10))
         assertEquals(listOf("full", "full2"), got)
+        // Each interstitial's load request is reported to the backend.
+        repeat(100) { if (server.adReports.size < 2) Thread.sleep(50) }
+        server.stop()
+        assertEquals(listOf("2 chaping", "2 chaping"), server.adReports.map { "${it["action"].asString} ${it["adType"].asString}" })
     }
 }
