@@ -25,8 +25,8 @@ class PlayMusicTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val b = a.binding
         assertEquals("First ring", b.tvRing.text)
-        assertEquals("00:30", b.endTime.text)
-        assertEquals(30, b.progressBar.max)
+        assertEquals("10:00", b.endTime.text)
+        assertEquals(600, b.progressBar.max)
         assertEquals(PlaybackState.PLAYING, client.playbackState)
 
         b.btPlay.performClick(); idle()

@@ -13,15 +13,15 @@ import snow.player.audio.MusicItem
 import snow.player.playlist.Playlist
 import java.io.File
 
-/** Two 30 s rings whose audio is a local file the media player (shadowed) can "play". */
+/** Two 10-minute rings whose audio is a local file the media player (shadowed) can "play". */
 object RingFixture {
     val dir: File = File(System.getProperty("java.io.tmpdir"), "rings").apply { mkdirs() }
 
     fun ring(id: String, title: String): MusicItem {
         val f = File(dir, "$id.src").apply { writeText("audio $id") }
         val uri = f.toURI().toString()
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri), ShadowMediaPlayer.MediaInfo(30000, 0))
-        return MusicItem.Builder().setMusicId(id).setTitle(title).setArtist("singer $id").setDuration(30000)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri), ShadowMediaPlayer.MediaInfo(600000, 0))
+        return MusicItem.Builder().setMusicId(id).setTitle(title).setArtist("singer $id").setDuration(600000)
             .setUri(uri).setExtra(bundleOf("count" to "7")).build()
     }
 

@@ -12,27 +12,27 @@ import snow.player.audio.MusicItem
 
 // The player screen's LiveData observers and helpers (durations and progress are in seconds).
 
-fun titleObserver(a: JZQPlayMusicActivity) = Observer<String> { a.binding.tvRing.text = it }
+fun titleObserver(a: JZQPlayMusicActivity) = Observer<String?> { a.binding.tvRing.text = it }
 
-fun artistObserver(a: JZQPlayMusicActivity) = Observer<String> { a.binding.tvVideo.text = it }
+fun artistObserver(a: JZQPlayMusicActivity) = Observer<String?> { a.binding.tvVideo.text = it }
 
 /** The screen has no album view. */
-fun albumObserver(a: JZQPlayMusicActivity) = Observer<String> { }
+fun albumObserver(a: JZQPlayMusicActivity) = Observer<String?> { }
 
-fun iconUriObserver(a: JZQPlayMusicActivity) = Observer<String> {
+fun iconUriObserver(a: JZQPlayMusicActivity) = Observer<String?> {
     if (!it.isNullOrEmpty()) Glide.with(a).load(it).into(a.binding.fragmentMusic.ivCover)
 }
 
-fun durationObserver(a: JZQPlayMusicActivity) = Observer<Int> { a.binding.progressBar.max = it }
+fun durationObserver(a: JZQPlayMusicActivity) = Observer<Int?> { a.binding.progressBar.max = it ?: 0 }
 
 /** Leaves the bar alone while the user drags it. */
-fun playProgressObserver(a: JZQPlayMusicActivity) = Observer<Int> { if (!a.isHolder) a.binding.progressBar.progress = it }
+fun playProgressObserver(a: JZQPlayMusicActivity) = Observer<Int?> { if (!a.isHolder) a.binding.progressBar.progress = it ?: 0 }
 
-fun textDurationObserver(a: JZQPlayMusicActivity) = Observer<String> { a.binding.endTime.text = it }
+fun textDurationObserver(a: JZQPlayMusicActivity) = Observer<String?> { a.binding.endTime.text = it }
 
-fun textPlayProgressObserver(a: JZQPlayMusicActivity) = Observer<String> { a.binding.currentTime.text = it }
+fun textPlayProgressObserver(a: JZQPlayMusicActivity) = Observer<String?> { a.binding.currentTime.text = it }
 
-fun playbackStateObserver(a: JZQPlayMusicActivity) = Observer<PlaybackState> {
+fun playbackStateObserver(a: JZQPlayMusicActivity) = Observer<PlaybackState?> {
     a.binding.btPlay.setImageResource(if (it == PlaybackState.PLAYING) R.drawable.icon_bar_pause else R.drawable.icon_bar_play)
 }
 
