@@ -1,10 +1,13 @@
 package com.sysatia.kuring.ui
 
 import android.Manifest
+import android.app.AppOpsManager
 import android.content.ContentUris
 import android.media.RingtoneManager
 import android.os.Looper
+import android.os.Process
 import android.provider.MediaStore
+import android.provider.Settings
 import android.widget.TextView
 import com.sysatia.kuring.R
 import com.sysatia.kuring.ui.RingFixture.await
@@ -79,5 +82,16 @@ class RingActionsTest {
         assertEquals("r1.mp3", insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         assertEquals(true, insert.contentValues.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE))
         assertEquals("audio r1", media.toString())
+    }
+
+    @Test
+    fun withoutWriteSettingsTheSettingsScreenOpensAndNothingIsSet() {
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED)
+        grantStorage()
+        val a = player()
+        a.binding.fragmentMusic.ivShare.performClick(); idle()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.qx_tv_ok)!!.performClick(); idle()
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(a).nextStartedActivity.action)
+        assertEquals(null, RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
     }
 }
