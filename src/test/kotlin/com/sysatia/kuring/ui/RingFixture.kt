@@ -25,7 +25,7 @@ object RingFixture {
             .setUri(uri).setExtra(bundleOf("count" to "7")).build()
     }
 
-    val rings by lazy { listOf(ring("r1", "First ring"), ring("r2", "Second ring")) }
+    val rings get() = listOf(ring("r1", "First ring"), ring("r2", "Second ring"))
 
     /** Starts the playback service and plays [rings] from [pos], as the list screens do. */
     fun play(pos: Int = 0): PlayerClient {
