@@ -8,6 +8,6 @@ enum class JZQMoreEntity(val type: String, val icon: Int) {
     DOWN("下载", R.drawable.icon_more_down),
     FAVORAT("收藏", R.drawable.icon_more_favorite),
     CR("设为彩铃", R.drawable.icon_more_cr),
-    DETAIL("播放", R.drawable.icon_more_detail),
+    DETAIL("详情", R.drawable.icon_more_detail),
     DELETE("删除", R.drawable.icon_more_delete)
 }
