@@ -1,4 +1,4 @@
-// Stands in for the app's backend (AppConfig.BASE_URL + "/app-api/..."): the 14 encrypted POST endpoints and the media files its catalogue names.
+// Stands in for the app's backend (AppConfig.BASE_URL + "/app-api/..."): the 14 encrypted POST endpoints, the media files its catalogue names and an address echo.
 package standin.server;
 
 import com.google.gson.GsonBuilder;
@@ -40,7 +40,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Unwraps X-AesKey with its own RSA key, decrypts the body, refuses a bad X-Sign (403, empty body)
  * and answers {code, msg, data} AES-encrypted with the request's key, as a JSON-quoted string.
  * Start: {@code new ApiServer(null)} or main(); point the app at it with
- * {@code AppConfig.BASE_URL = server.url(); RsaUtil.PUBLIC_KEY = server.publicKey}.
+ * {@code AppConfig.BASE_URL = server.url(); RsaUtil.PUBLIC_KEY = server.publicKey} (and
+ * {@code GetMapHttpUtil.OUT_NET_IP_URL = server.url() + "/ip"}, which answers the caller's address).
  */
 public class ApiServer {
     public final String publicKey;
@@ -65,6 +66,7 @@ public class ApiServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/app-api/", this::api);
         http.createContext("/media/", this::media);
+        http.createContext("/ip", ex -> send(ex, 200, ex.getRemoteAddress().getAddress().getHostAddress().getBytes(StandardCharsets.UTF_8), "text/plain"));
         http.start();
     }
 

@@ -79,6 +79,9 @@ class BackendApiTest {
     fun activationStoresDeviceAndSwitches() {
         server.adStatus = "1"
         server.auditMode = "1"
+        GetMapHttpUtil.OUT_NET_IP_URL = server.url() + "/ip"
+        GetMapHttpUtil.getOutNetIP()
+        assertEquals("127.0.0.1", AppConfig.DEVICE_OUT_NET_ID)
         assertEquals(ActiveEvent(true, 2), install())
         assertTrue(SpDataUtil.getDeviceId().startsWith("sd"))
         assertEquals("100001", SpDataUtil.getIncId())
@@ -131,11 +134,14 @@ class BackendApiTest {
     }
 
     @Test
-    fun problemLabelsAndFeedbackReachServer() {
+    fun customerServiceAndAdReportsReachServer() {
         val labels = call { GetMapHttpUtil.getProblemLabel(it) } as ArrayList<HelpQuestionBean.DataDTO>
         assertEquals("Ring does not play", labels[0].title)
         call { GetMapHttpUtil.submitFeedback("No sound", "qq 123", it) }
         assertEquals("No sound", server.feedback.single().get("content").asString)
+        GetMapHttpUtil.reportAdReport(0, "GroMore", "r1", "102", AppConfig.CHAPING, "1.5", AppConfig.IAPP_SCENE)
+        for (i in 0..50) if (server.adReports.isEmpty()) Thread.sleep(100)
+        assertEquals("chaping", server.adReports.single().get("adType").asString)
     }
 
     @Test

@@ -140,7 +140,7 @@ class JZQMainFragment : RootFragment(R.layout.fragment_main) {
     private var tabMediator: TabLayoutMediator? = null
 
     fun getCategoryHttpData() {
-        GetMapHttpUtil.getCategoryHttp("your_app_id", "your_uid",object:GetMapHttpUtil.OnSuccessAndFaultListener{
+        GetMapHttpUtil.getCategoryHttp("your_app_id", "318109",object:GetMapHttpUtil.OnSuccessAndFaultListener{
             override fun onSuccess(t: Any) {
                 val colsList = (t as CategoryBean.DataDTO).cols
                 // A null or empty list leaves the current categories, pages and tabs as they were.
