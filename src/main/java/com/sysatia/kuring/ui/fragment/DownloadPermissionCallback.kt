@@ -33,7 +33,7 @@ class DownloadPermissionCallback(private val mFragment: JZQHomeLDFragment) :
                     // The loop does not stop at the first match, so the last entry with the same
                     // url wins.
                     for (taskItem in AppConfig.videoCacheInfos!!) {
-                        if (taskItem.url.equals(mFragment.imgVideoListDTO1!!.videoUrl)) {
+                        if (taskItem?.url.equals(mFragment.imgVideoListDTO1!!.videoUrl)) {
                             isDownload = true
                             currentTaskItem = taskItem
                         }
