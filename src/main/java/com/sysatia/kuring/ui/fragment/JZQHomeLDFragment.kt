@@ -128,7 +128,7 @@ class JZQHomeLDFragment : RootFragment(R.layout.fragment_home_ld) {
             // pageInt is incremented before loadData because loadData requests whatever page
             // pageInt holds.
             fragmentSmartRefresh!!.setOnLoadMoreListener {
-                fragmentSmartRefresh.finishRefresh(2000)
+                fragmentSmartRefresh.finishLoadMore(2000)
                 pageInt++
                 loadData()
             }
@@ -190,7 +190,7 @@ class JZQHomeLDFragment : RootFragment(R.layout.fragment_home_ld) {
                             val cols = it.cols
                             if (cols != null && cols.size > 0) {
                                 AppConfig.ldVideoId = cols[0].id
-                                if (cols.size > 1) AppConfig.ldVideoId = cols[0].id
+                                if (cols.size > 1) AppConfig.ldVideoBZId = cols[1].id
                                 Log.e(
                                     "tttt",
                                     "AppConst.ldVideoId:" + AppConfig.ldVideoId + ",AppConst.ldVideoBZId:" + AppConfig.ldVideoBZId
@@ -242,8 +242,8 @@ class JZQHomeLDFragment : RootFragment(R.layout.fragment_home_ld) {
                             }
                         }
                         listDatas?.addAll(resultList)
-                        // Holds only this response's rows. The adapter's addAll appends them, so
-                        // the adapter accumulates all pages.
+                        // Holds only this response's rows: page 1 replaces the adapter's rows,
+                        // later pages are appended.
                         datas = java.util.ArrayList()
                         var newDatas = ArrayList<JZQVideoEntity.DataDTO>()
                         // Groups videos into rows. On page 1 of 20 videos the rows are type 1 with
@@ -279,9 +279,7 @@ class JZQHomeLDFragment : RootFragment(R.layout.fragment_home_ld) {
                         }
                         GlobalScope.launch {
                             withContext(Dispatchers.Main) {
-                                multiAdapter?.addAll(
-                                    datas
-                                )
+                                if (pageInt == 1) multiAdapter?.refresh(datas) else multiAdapter?.addAll(datas)
                             }
                         }
                         Log.d(TAG, "initView: " + JsonUtil.toJson(resultList))

@@ -136,7 +136,7 @@ class JZQHomeRingFragment : RootFragment(R.layout.fragment_home_vp) {
             }
             //加载
             binding!!.fragmentSmartRefresh.setOnLoadMoreListener {
-                mBinding?.fragmentSmartRefresh?.finishRefresh(2000)
+                mBinding?.fragmentSmartRefresh?.finishLoadMore(2000)
                 // The page number goes up before the request, so loadData fetches the next page.
                 pageInt++
                 loadData()
@@ -333,9 +333,9 @@ class JZQHomeRingFragment : RootFragment(R.layout.fragment_home_vp) {
 
                         GlobalScope.launch {
                             withContext(Dispatchers.Main) {
-                                // addAll adds this page's rows after the rows already in the
-                                // adapter.
-                                multiAdapter?.addAll(datas)
+                                // Page 1 replaces the adapter's rows; later pages are added
+                                // after them.
+                                if (pageInt == 1) multiAdapter?.refresh(datas) else multiAdapter?.addAll(datas)
                             }
                         }
                         Log.d(TAG, "initView: ${JsonUtil.toJson(listT)}")

@@ -77,7 +77,7 @@ class JZQMainFragment : RootFragment(R.layout.fragment_main) {
         changeHeadMenu(1)
         binding?.llRefresh?.setOnClickListener {
             AppConfig.freshData=true
-            EventBus.getDefault().post(HomeFreshEvent(1))
+            EventBus.getDefault().post(HomeFreshEvent(2))
         }
         binding?.includeBottom?.btNext?.thrillClickListener { playerClient.skipToNext() }
         binding?.includeBottom?.root?.thrillClickListener {

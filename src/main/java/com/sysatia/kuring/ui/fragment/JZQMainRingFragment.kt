@@ -116,10 +116,10 @@ class JZQMainRingFragment : RootFragment(R.layout.fragment_main) {
 
         binding?.tvRing?.text = "铃声"
 
-        // The manual refresh posts HomeFreshEvent(2), unlike changeHeadMenu, which posts 1.
+        // The manual refresh posts HomeFreshEvent(1), the type the ring lists reload on.
         binding?.llRefresh?.setOnClickListener {
             AppConfig.freshData = true
-            EventBus.getDefault().post(HomeFreshEvent(2))
+            EventBus.getDefault().post(HomeFreshEvent(1))
         }
 
         //底部音乐下一曲
@@ -247,6 +247,7 @@ class JZQMainRingFragment : RootFragment(R.layout.fragment_main) {
                         // cols give 4 tabs.
                         val idId = data.cols[0].id
                         AppConfig.ldVideoId = idId
+                        colsBeanXList.clear()
                         for (i in 1 until data.cols.size) {
                             colsBeanXList.add(data.cols[i])
                         }
