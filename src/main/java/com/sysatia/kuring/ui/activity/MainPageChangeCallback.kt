@@ -28,14 +28,14 @@ class MainPageChangeCallback(private val activity: JZQMainActivity) : ViewPager2
                     Log.e(activity.TAG,"HomeFreshEvent ----")
                     EventBus.getDefault().post(HomeFreshEvent(1))
                 }
-                2 -> {
+                1 -> {
                     AppConfig.freshData = true
                     Log.e(activity.TAG,"HomeFreshEvent 2 ----")
                     EventBus.getDefault().post(HomeFreshEvent(2))
                 }
-                3 -> {
+                2 -> {
                     AppConfig.freshData = true
-                    Log.e(activity.TAG,"HomeFreshEvent 2 ----")
+                    Log.e(activity.TAG,"LoadSimpleEvent 4 ----")
                     EventBus.getDefault().post(LoadSimpleEvent(4))
 
                 }

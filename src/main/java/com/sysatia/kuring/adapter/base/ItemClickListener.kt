@@ -1,0 +1,5 @@
+package com.sysatia.kuring.adapter.base
+
+interface ItemClickListener<T> {
+    fun click(position: Int, data: T)
+}
