@@ -1,0 +1,103 @@
+package com.sysatia.kuring
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Runs the app as a person would: starts the activities it asks for, taps views by text or id name, lets time pass. */
+class Drive {
+    val app = RuntimeEnvironment.getApplication()
+    val stack = ArrayList<ActivityController<out Activity>>()
+    val top: Activity get() = stack.last().get()
+
+    fun launch(): Drive = apply { start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!); settle() }
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(i: Intent) {
+        stack += Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup()
+    }
+
+    /** Lets [ms] of app time pass, with a little real time for network threads. */
+    fun settle(ms: Long = 3000) = apply {
+        repeat((ms / 250).toInt()) {
+            Thread.sleep(15)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            while (true) start(shadowOf(app).nextStartedActivity ?: break)
+            stack.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+        }
+    }
+
+    /** Window roots of the top activity and what it shows over itself (dialogs, popups). */
+    fun roots(): List<View> {
+        val g = Class.forName("android.view.WindowManagerGlobal")
+        val f = g.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val all = f.get(g.getMethod("getInstance").invoke(null)) as List<View>
+        val i = all.indexOf(top.window.decorView)
+        return all.drop(maxOf(i, 0)).filter { it.isShown }
+    }
+
+    private fun views(v: View): Sequence<View> = sequence {
+        if (!v.isShown) return@sequence
+        yield(v)
+        if (v is ViewGroup) for (k in 0 until v.childCount) yieldAll(views(v.getChildAt(k)))
+    }
+
+    private fun idName(v: View) =
+        if (v.id != View.NO_ID && (v.id ushr 24) != 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+
+    fun find(token: String): View? = roots().asReversed().firstNotNullOfOrNull { r ->
+        views(r).firstOrNull { idName(it) == token || (it as? TextView)?.text?.toString() == token }
+    }
+
+    /** "back", "wait", "id=text" (types into a field), else a tap on the view with that id name or text. */
+    fun step(token: String) = apply {
+        when {
+            token == "back" -> {
+                val r = roots().last()
+                r.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                r.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            }
+            token == "wait" -> settle(15000)
+            '=' in token -> (find(token.substringBefore('=')) as EditText).setText(token.substringAfter('='))
+            else -> {
+                var v: View = find(token) ?: error("nothing shows \"$token\"")
+                while (!v.isClickable && v.parent is View) v = v.parent as View
+                v.performClick()
+            }
+        }
+        settle()
+    }
+
+    fun texts(): List<String> = roots().flatMap { r ->
+        views(r).mapNotNull { v -> (v as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { (idName(v)?.let { "#$it " } ?: "") + it } }.toList()
+    }
+
+    fun screenshot(file: File) {
+        val rs = roots()
+        val w = rs.first().width.coerceAtLeast(1)
+        val h = rs.first().height.coerceAtLeast(1)
+        val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val c = Canvas(bmp)
+        rs.forEach { r ->
+            c.save(); c.translate((w - r.width) / 2f, if (r === rs.first()) 0f else (h - r.height) / 2f); r.draw(c); c.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun close() = stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+}
