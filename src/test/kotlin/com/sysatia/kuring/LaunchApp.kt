@@ -1,0 +1,39 @@
+package com.sysatia.kuring
+
+import com.sysatia.kuring.utils.AppConfig
+import com.sysatia.kuring.utils.GetMapHttpUtil
+import com.sysatia.kuring.utils.RsaUtil
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.server.ApiServer
+
+/**
+ * Starts the app against the stand-in server: mvn -q test -Dtest=LaunchApp -Dlaunch.click=同意,我的
+ * Each step (a text or id name to tap, "back", "wait", "id=text") prints the visible texts and writes target/launch-N.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LaunchApp {
+    @Test
+    fun launch() {
+        val server = ApiServer(null)
+        AppConfig.BASE_URL = server.url()
+        RsaUtil.PUBLIC_KEY = server.publicKey
+        GetMapHttpUtil.OUT_NET_IP_URL = server.url() + "/ip"
+        val d = Drive().launch()
+        val steps = listOf("") + (System.getProperty("launch.click") ?: "").split(',').filter { it.isNotBlank() }
+        steps.forEachIndexed { n, s ->
+            if (s.isNotEmpty()) d.step(s.trim())
+            println("== ${if (s.isEmpty()) "start" else "> $s"}: ${d.top.javaClass.simpleName}")
+            d.texts().forEach { println("  $it") }
+            d.screenshot(File("target/launch-$n.png"))
+        }
+        d.close()
+        server.stop()
+    }
+}
