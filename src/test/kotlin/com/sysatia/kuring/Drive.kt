@@ -1,6 +1,8 @@
 package com.sysatia.kuring
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,13 +29,15 @@ class Drive {
 
     @Suppress("UNCHECKED_CAST")
     fun start(i: Intent) {
-        stack += Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup()
+        val c = i.component ?: i.resolveActivity(app.packageManager)
+        if (c == null || c.packageName != app.packageName) return println("(leaves the app: $i)")
+        stack += Robolectric.buildActivity(Class.forName(c.className) as Class<Activity>, i).setup()
     }
 
     /** Lets [ms] of app time pass, with a little real time for network threads. */
     fun settle(ms: Long = 3000) = apply {
         repeat((ms / 250).toInt()) {
-            Thread.sleep(15)
+            Thread.sleep(40)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             while (true) start(shadowOf(app).nextStartedActivity ?: break)
             stack.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
@@ -46,9 +50,10 @@ class Drive {
         val f = g.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val all = f.get(g.getMethod("getInstance").invoke(null)) as List<View>
-        val i = all.indexOf(top.window.decorView)
-        return all.drop(maxOf(i, 0)).filter { it.isShown }
+        return listOf(top.window.decorView) + all.filter { it !== top.window.decorView && it.isShown && owner(it.context) === top }
     }
+
+    private fun owner(c: Context?): Activity? = c as? Activity ?: (c as? ContextWrapper)?.let { owner(it.baseContext) }
 
     private fun views(v: View): Sequence<View> = sequence {
         if (!v.isShown) return@sequence
