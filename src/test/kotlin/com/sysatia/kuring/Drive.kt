@@ -12,12 +12,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.sysatia.kuring.ui.activity.JZQMainActivity
+import com.sysatia.kuring.utils.AppConfig
+import com.sysatia.kuring.utils.GetMapHttpUtil
+import com.sysatia.kuring.utils.RsaUtil
 import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import standin.server.ApiServer
 
 /** Runs the app as a person would: starts the activities it asks for, taps views by text or id name, lets time pass. */
 class Drive {
@@ -37,7 +45,7 @@ class Drive {
     /** Lets [ms] of app time pass, with a little real time for network threads. */
     fun settle(ms: Long = 3000) = apply {
         repeat((ms / 250).toInt()) {
-            Thread.sleep(40)
+            Thread.sleep(80)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             while (true) start(shadowOf(app).nextStartedActivity ?: break)
             stack.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
@@ -105,4 +113,28 @@ class Drive {
     }
 
     fun close() = stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+}
+
+/** Each test starts the stand-in backend, points the app at it and drives a fresh install. */
+abstract class AppTest {
+    lateinit var server: ApiServer
+    val d by lazy { Drive() }
+
+    @Before
+    fun up() {
+        server = ApiServer(null)
+        AppConfig.BASE_URL = server.url()
+        RsaUtil.PUBLIC_KEY = server.publicKey
+        GetMapHttpUtil.OUT_NET_IP_URL = server.url() + "/ip"
+        AppConfig.ad_status = false
+    }
+
+    @After
+    fun down() {
+        d.close()
+        server.stop()
+    }
+
+    /** First run: agree, activate, no splash ad fills, main screen. */
+    fun toMain(): Drive = d.launch().step("同意").also { assertTrue(d.top is JZQMainActivity) }
 }

@@ -1,0 +1,42 @@
+package com.sysatia.kuring
+
+import com.sysatia.kuring.ui.activity.JZQContactCustomerServiceActivity
+import com.sysatia.kuring.ui.activity.JZQWebViewActivity
+import com.sysatia.kuring.utils.AppConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest : AppTest() {
+    @Test
+    fun opensAgreementAndPrivacyPages() {
+        toMain().step("我的")
+        listOf("用户协议" to AppConfig.URL_USER_AGREEMENT, "隐私政策" to AppConfig.URL_PRIVACY_POLICY).forEach { (name, url) ->
+            d.step(name)
+            val web = d.top as JZQWebViewActivity
+            assertEquals(url, shadowOf(web.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl)
+            assertTrue("#tv_sgad_title $name" in d.texts())
+            web.finish()
+            d.settle()
+        }
+    }
+
+    @Test
+    fun customerServiceListsLabelsAndSubmitsFeedback() {
+        toMain().step("我的").step("问题反馈")
+        assertTrue(d.top is JZQContactCustomerServiceActivity)
+        d.step("提交")
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.feedback.isEmpty())
+        d.step("Too many ads").step("contact_et_mobile_or_qq=13800000000").step("提交")
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        val sent = server.feedback.single()
+        assertEquals("Too many ads" to "13800000000", sent["content"].asString to sent["contact"].asString)
+        assertTrue(d.texts().none { "Too many ads" in it && it.startsWith("#contact") })
+    }
+}
