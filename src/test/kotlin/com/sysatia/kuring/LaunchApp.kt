@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import standin.server.ApiServer
 
 /**
@@ -27,10 +28,12 @@ class LaunchApp {
         GetMapHttpUtil.OUT_NET_IP_URL = server.url() + "/ip"
         val d = Drive().launch()
         val steps = listOf("") + (System.getProperty("launch.click") ?: "").split(',').filter { it.isNotBlank() }
+        var toast: String? = null
         steps.forEachIndexed { n, s ->
             if (s.isNotEmpty()) d.step(s.trim())
             println("== ${if (s.isEmpty()) "start" else "> $s"}: ${d.top.javaClass.simpleName}")
             d.texts().forEach { println("  $it") }
+            ShadowToast.getTextOfLatestToast()?.let { if (it != toast) println("  (toast) $it"); toast = it }
             d.screenshot(File("target/launch-$n.png"))
         }
         d.close()
