@@ -19,7 +19,10 @@ class MineTest : AppTest() {
         listOf("用户协议" to AppConfig.URL_USER_AGREEMENT, "隐私政策" to AppConfig.URL_PRIVACY_POLICY).forEach { (name, url) ->
             d.step(name)
             val web = d.top as JZQWebViewActivity
-            assertEquals(url, shadowOf(web.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl)
+            val page = web.findViewById<android.webkit.WebView>(R.id.web_view)!!
+            assertEquals(url, shadowOf(page).lastLoadedUrl)
+            page.scrollTo(0, 40)
+            assertTrue(web.isCheckPrivacy)
             assertTrue("#tv_sgad_title $name" in d.texts())
             web.finish()
             d.settle()

@@ -21,10 +21,10 @@ class NewWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
         super.onScrollChanged(l, t, oldl, oldt)
-        val l0 = listener ?: return
-        l0.onScrollChanged(l, t, oldl, oldt)
+        val cb = listener ?: return
+        cb.onScrollChanged(l, t, oldl, oldt)
         @Suppress("DEPRECATION")
-        if (contentHeight * scale - (height + scrollY) <= 1) l0.onPageEnd(l, t, oldl, oldt)
-        else if (scrollY == 0) l0.onPageTop(l, t, oldl, oldt)
+        if (contentHeight * scale - (height + scrollY) <= 1) cb.onPageEnd(l, t, oldl, oldt)
+        else if (scrollY == 0) cb.onPageTop(l, t, oldl, oldt)
     }
 }
