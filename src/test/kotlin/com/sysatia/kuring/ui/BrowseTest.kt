@@ -20,6 +20,7 @@ import com.sysatia.kuring.bean.NativeOrVideoBean
 import com.sysatia.kuring.ui.activity.JZQMainActivity
 import com.sysatia.kuring.ui.activity.JZQPlayMusicActivity
 import com.sysatia.kuring.ui.activity.JZQSearchActivity
+import com.sysatia.kuring.ui.activity.JZQSearchVideoActivity
 import com.sysatia.kuring.ui.activity.JZQSettingsUiActivity
 import com.sysatia.kuring.ui.activity.setvideowallpaper.VideoWallpaperService
 import com.sysatia.kuring.ui.fragment.JZQHomeLDFragment
@@ -127,6 +128,32 @@ class BrowseTest {
         Thread.sleep(600)
         a.binding.tvSearch.performClick()
         until { items().isEmpty() }
+    }
+
+    @Test
+    fun videoSearchListsMatchesKeepsHistoryAndOpensSettings() {
+        val a = Robolectric.buildActivity(JZQSearchVideoActivity::class.java).setup().get()
+        val hot = views(a.binding.flRecommend, R.id.recycler_view).single() as RecyclerView
+        until { hot.adapter?.itemCount == 3 && hot.childCount == 3 }
+        val cat = views(hot, R.id.tv).first { (it as TextView).text == "#Cat" }
+        (cat.parent as View).performClick()
+        val result = views(a.binding.flResult, R.id.recycle_view).single() as RecyclerView
+        @Suppress("UNCHECKED_CAST")
+        val names = { (result.adapter as BaseQuickAdapter<com.sysatia.kuring.bean.entity.JZQVideoEntity.DataDTO, *>).items.map { it.nm } }
+        until { names() == listOf("Sleepy Cat") }
+        assertEquals("Cat", a.binding.etSearch.text.toString())
+        a.binding.etSearch.setText("qqqzz")
+        a.binding.tvSearch.performClick()
+        until { names().isEmpty() }
+        a.binding.etSearch.setText("Sea")
+        Thread.sleep(600)
+        a.binding.tvSearch.performClick()
+        until { names() == listOf("Sea Waves") && result.childCount == 1 }
+        assertTrue(app.getSharedPreferences("app_prefs", 0).getString("SEARCH_HISTORY_VIDEO", "")!!.split("-").containsAll(listOf("Cat", "Sea")))
+        result.getChildAt(0).performClick()
+        val open = shadowOf(a).nextStartedActivity
+        assertEquals(JZQSettingsUiActivity::class.java.name, open.component!!.className)
+        assertEquals(server.url() + "/media/video-5002.mp4", open.getStringExtra("url"))
     }
 
     @Test
