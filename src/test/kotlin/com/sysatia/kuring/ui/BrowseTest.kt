@@ -40,7 +40,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.util.DataSource
 import standin.server.ApiServer
 import java.time.Duration
 
@@ -166,13 +168,18 @@ class BrowseTest {
         until { views(rv, R.id.tv_title).isNotEmpty() }
         var v = views(rv, R.id.tv_title)[0]
         while (!v.isClickable) v = v.parent as View
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_VIDEO)
         v.performClick()
+        // The tap downloads the video; the settings screen opens with the local file.
+        until { shadowOf(a).peekNextStartedActivity() != null }
         val open = shadowOf(a).nextStartedActivity
         assertEquals(JZQSettingsUiActivity::class.java.name, open.component!!.className)
+        val file = open.getStringExtra("url")!!
+        assertTrue(java.io.File(file).length() > 0)
 
         val s = Robolectric.buildActivity(JZQSettingsUiActivity::class.java, open).setup().get()
         s.binding.llSetLd.performClick()
-        assertEquals(open.getStringExtra("url"), SpDataUtil.getLdVideoUrl())
+        assertEquals(file, SpDataUtil.getLdVideoUrl())
         s.binding.llSetBz.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = s.supportFragmentManager.fragments.filterIsInstance<JZQSettingsUiActivity.BzSettingDialog>().single()
@@ -181,6 +188,18 @@ class BrowseTest {
         while (wall != null && wall.action != WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER) wall = shadowOf(s).nextStartedActivity
         assertEquals(ComponentName(s, VideoWallpaperService::class.java),
             wall!!.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT))
+        // The wallpaper engine plays the stored file muted.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), ShadowMediaPlayer.MediaInfo(1000, 0))
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, p -> players += p }
+        val engine = Robolectric.buildService(VideoWallpaperService::class.java).create().get().onCreateEngine()
+        engine.onSurfaceCreated(android.view.SurfaceView(app).holder)
+        shadowOf(Looper.getMainLooper()).idle()
+        engine.onVisibilityChanged(true)
+        val p = players.single()
+        assertEquals(ShadowMediaPlayer.State.STARTED, p.state)
+        assertEquals(DataSource.toDataSource(file), p.dataSource)
+        assertEquals(0f, p.leftVolume + p.rightVolume)
     }
 
     @Test

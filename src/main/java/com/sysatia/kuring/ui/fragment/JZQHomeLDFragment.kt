@@ -1,5 +1,7 @@
 package com.sysatia.kuring.ui.fragment
 
+import android.Manifest
+import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -8,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.hjq.permissions.XXPermissions
 import com.jeffmony.downloader.VideoDownloadManager
 import com.jeffmony.downloader.listener.DownloadListener
 import com.jeffmony.downloader.model.VideoTaskItem
@@ -39,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * Shows a paged video list for the category id passed in the "data" argument. Pages are fetched
- * through GetMapHttpUtil, and tapping a video opens JZQSettingsUiActivity.
+ * through GetMapHttpUtil; tapping a video downloads it and opens JZQSettingsUiActivity with the file.
  */
 class JZQHomeLDFragment : RootFragment(R.layout.fragment_home_ld) {
     companion object {
@@ -160,12 +163,12 @@ class JZQHomeLDFragment : RootFragment(R.layout.fragment_home_ld) {
                     imgVideoListDTO1?.id = id
                     Log.e(TAG, "获取视频数据：" + Gson().toJson(videoEntity))
 
-                    if (imgVideoListDTO1 != null) {
-                        JZQSettingsUiActivity.startActivity(
-                            requireActivity(),
-                            videoUrl, listUrl, 0
-                        )
-                    }
+                    // Storage permission first; the callback downloads the video (or reuses the
+                    // stored copy) and the settings screen opens with the local file.
+                    XXPermissions.with(requireActivity()).permission(
+                        if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_VIDEO
+                        else Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    ).request(DownloadPermissionCallback(this@JZQHomeLDFragment))
                 }
             recyclerView.adapter = multiAdapter
             loadData()
