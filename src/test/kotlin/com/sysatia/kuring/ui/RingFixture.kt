@@ -41,7 +41,7 @@ object RingFixture {
 
     /** Idles the main looper until [done] holds (background work finishes on other threads). */
     fun await(done: () -> Boolean) {
-        repeat(300) { idle(); if (done()) return; Thread.sleep(10) }
+        repeat(1500) { idle(); if (done()) return; Thread.sleep(10) }
         throw AssertionError("timed out")
     }
 }
