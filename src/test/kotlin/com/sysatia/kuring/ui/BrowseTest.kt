@@ -17,11 +17,15 @@ import com.sysatia.kuring.R
 import com.sysatia.kuring.adapter.smartadapter.recyclerview.adapter.MultiItemTypeAdapter
 import com.sysatia.kuring.bean.NativeOrRingBean
 import com.sysatia.kuring.bean.NativeOrVideoBean
+import com.sysatia.kuring.bean.entity.RingEntity
+import com.sysatia.kuring.db.RoomHelper
+import com.sysatia.kuring.service.MyPlayMusicService
 import com.sysatia.kuring.ui.activity.JZQMainActivity
 import com.sysatia.kuring.ui.activity.JZQPlayMusicActivity
 import com.sysatia.kuring.ui.activity.JZQSearchActivity
 import com.sysatia.kuring.ui.activity.JZQSettingsUiActivity
 import com.sysatia.kuring.ui.activity.setvideowallpaper.VideoWallpaperService
+import com.sysatia.kuring.ui.dialog.MoreDialog
 import com.sysatia.kuring.ui.fragment.JZQHomeLDFragment
 import com.sysatia.kuring.ui.fragment.JZQHomeRingFragment
 import com.sysatia.kuring.ui.fragment.JZQMainRingFragment
@@ -29,6 +33,9 @@ import com.sysatia.kuring.utils.AppConfig
 import com.sysatia.kuring.utils.RsaUtil
 import com.sysatia.kuring.utils.SpDataUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +46,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
+import snow.player.PlaybackState
+import snow.player.PlayerClient
+import snow.player.audio.MusicItem
 import standin.server.ApiServer
 import java.time.Duration
 
@@ -53,6 +66,8 @@ class BrowseTest {
         server = ApiServer(null)
         AppConfig.BASE_URL = server.url()
         RsaUtil.PUBLIC_KEY = server.publicKey
+        // A fresh bus: screens left by earlier tests must not take the events.
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
     }
 
     @After
@@ -73,8 +88,18 @@ class BrowseTest {
         }
 
     @Suppress("UNCHECKED_CAST")
-    private fun rings(f: Fragment) = (f.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter as MultiItemTypeAdapter<NativeOrRingBean>)
-        .datas.flatMap { it.ringEntities ?: emptyList() }.map { it.title }
+    private fun entities(f: Fragment): List<RingEntity.DataDTO> = (f.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter as MultiItemTypeAdapter<NativeOrRingBean>)
+        .datas.flatMap { it.ringEntities ?: emptyList() }
+    private fun rings(f: Fragment) = entities(f).map { it.title }
+
+    /** Clicks the first [id] view under [f] once the list shows it. */
+    private fun tap(f: Fragment, id: Int) {
+        until { views(f.requireView(), id).isNotEmpty() }
+        var v = views(f.requireView(), id)[0]
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun views(v: View, id: Int): List<View> = if (v.id == id) listOf(v)
     else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), id) } } ?: emptyList()
@@ -104,9 +129,39 @@ class BrowseTest {
         f.requireView().findViewById<SmartRefreshLayout>(R.id.fragment_smart_refresh)!!.autoLoadMore()
         until { rings(f).size == 4 }
         assertEquals(2, f.pageInt)
-        until { views(f.requireView(), R.id.tv_music_name).isNotEmpty() }
-        (views(f.requireView(), R.id.tv_music_name)[0].parent as View).let { var v = it; while (!v.isClickable) v = v.parent as View; v.performClick() }
+        tap(f, R.id.tv_music_name)
         assertEquals(JZQPlayMusicActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun moreOnRingRowOpensSheetForThatRing() {
+        val f = JZQHomeRingFragment.newInstance("r1")
+        val a = host(f)
+        tap(f, R.id.iv_more)
+        val d = a.supportFragmentManager.fragments.filterIsInstance<MoreDialog>().single()
+        assertTrue(d.dialog!!.isShowing)
+        assertEquals(rings(f)[0], ReflectionHelpers.getField<MusicItem>(d, "musicItem").title)
+    }
+
+    @Test
+    fun playedRingShowsInMiniPlayerWhichPausesResumesAndRecordsIt() {
+        Robolectric.buildService(MyPlayMusicService::class.java).create()
+        val main = JZQMainRingFragment()
+        host(main)
+        until { main.childFragmentManager.fragments.any { it is JZQHomeRingFragment && rings(it).isNotEmpty() } }
+        val list = main.childFragmentManager.fragments.first { it is JZQHomeRingFragment && rings(it).isNotEmpty() }
+        entities(list).forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.audiourl), ShadowMediaPlayer.MediaInfo(60000, 0)) }
+        val ring = entities(list)[0]
+        tap(list, R.id.tv_music_name)
+        val bar = main.binding!!.includeBottom
+        val client = PlayerClient.newInstance(app, MyPlayMusicService::class.java).apply { connect() }
+        until { client.isPlaying && bar.tvMusic.text == ring.title && bar.root.isShown }
+        bar.btPlay.performClick()
+        assertEquals(PlaybackState.PAUSED, client.playbackState)
+        Thread.sleep(510)
+        bar.btPlay.performClick()
+        assertTrue(client.isPlaying)
+        until { runBlocking(Dispatchers.IO) { RoomHelper.impl.recentlyDao().queryById("${ring.id}") }.isNotEmpty() }
     }
 
     @Test
