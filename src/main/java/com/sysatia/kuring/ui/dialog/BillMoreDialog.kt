@@ -28,10 +28,12 @@ class BillMoreDialog(private val billSong: BillSongEntity) : MoreDialog(billSong
     }
 
     override fun deleteSong() {
-        scopeNetLife {
+        // The sheet is dismissed right after this call, so the delete runs in the activity's scope.
+        val activity = requireActivity()
+        activity.scopeNetLife {
             model.deleteBillSong(billSong.tId)
             // The toast and dismiss run only after deleteBillSong returns without throwing.
-            Toast.makeText(requireContext(), "删除成功", Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show()
             dismiss()
         }
     }
