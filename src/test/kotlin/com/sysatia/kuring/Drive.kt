@@ -32,6 +32,9 @@ class Drive {
     val app = RuntimeEnvironment.getApplication()
     val stack = ArrayList<ActivityController<out Activity>>()
     val top: Activity get() = stack.last().get()
+    /** Also creates the services the app starts (the start command; tests create theirs). */
+    var services = false
+    private val made = HashSet<String>()
 
     fun launch(): Drive = apply { start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!); settle() }
 
@@ -48,6 +51,11 @@ class Drive {
             Thread.sleep(80)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             while (true) start(shadowOf(app).nextStartedActivity ?: break)
+            while (services) {
+                val c = (shadowOf(app).nextStartedService ?: break).component!!.className
+                @Suppress("UNCHECKED_CAST")
+                if (made.add(c)) Robolectric.buildService(Class.forName(c) as Class<android.app.Service>).create()
+            }
             stack.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
         }
     }

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import standin.server.ApiServer
 
@@ -26,7 +27,9 @@ class LaunchApp {
         AppConfig.BASE_URL = server.url()
         RsaUtil.PUBLIC_KEY = server.publicKey
         GetMapHttpUtil.OUT_NET_IP_URL = server.url() + "/ip"
-        val d = Drive().launch()
+        // the host plays every audio file as 30 s of sound
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30000, 0) }
+        val d = Drive().apply { services = true }.launch()
         val steps = listOf("") + (System.getProperty("launch.click") ?: "").split(',').filter { it.isNotBlank() }
         var toast: String? = null
         steps.forEachIndexed { n, s ->
