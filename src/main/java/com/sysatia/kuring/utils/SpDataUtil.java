@@ -42,6 +42,5 @@ public class SpDataUtil {
     public static boolean getIsLocalShowAd() { return sp().getBoolean("is_local_show_ad", false); }
     public static String getLdVideoUrl() { return get("ld_video_url", ""); }
     public static void setLdVideoUrl(String value) { put("ld_video_url", value); }
-    public static String getVideoCacheInfo() { return get("video_cache_info", ""); }
     public static void setVideoCacheInfo(String value) { put("video_cache_info", value); }
 }
