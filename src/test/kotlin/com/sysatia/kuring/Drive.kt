@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import standin.server.ApiServer
 
 /** Runs the app as a person would: starts the activities it asks for, taps views by text or id name, lets time pass. */
@@ -35,6 +36,9 @@ class Drive {
     /** Also creates the services the app starts (the start command; tests create theirs). */
     var services = false
     private val made = HashSet<String>()
+
+    // Frames run only as settle() lets time pass, so an endless animation (the player's cover) can't run the clock on.
+    init { ShadowChoreographer.setPaused(true) }
 
     fun launch(): Drive = apply { start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!); settle() }
 

@@ -2,7 +2,6 @@ package com.sysatia.kuring.ui
 
 import android.Manifest
 import android.app.AppOpsManager
-import android.content.ContentUris
 import android.media.RingtoneManager
 import android.os.Looper
 import android.os.Process
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 
@@ -67,8 +65,6 @@ class RingActionsTest {
 
     @Test
     fun setRingAfterPermissionPopupMakesItTheRingtone() {
-        val media = ByteArrayOutputStream()
-        shadowOf(app.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1), media)
         val a = player()
         a.binding.fragmentMusic.ivShare.performClick(); idle()
         val popup = ShadowDialog.getLatestDialog()
@@ -81,7 +77,7 @@ class RingActionsTest {
         assertTrue(uri.toString().startsWith(insert.uri.toString()))
         assertEquals("r1.mp3", insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         assertEquals(true, insert.contentValues.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE))
-        assertEquals("audio r1", media.toString())
+        assertEquals("audio r1", app.contentResolver.openInputStream(uri)!!.use { String(it.readBytes()) })
     }
 
     @Test

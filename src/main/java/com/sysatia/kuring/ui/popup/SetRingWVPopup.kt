@@ -31,8 +31,7 @@ class SetRingWVPopup(activity: Activity, private val ringId: String) : CenterPop
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             webViewClient = WebViewClient()
-            // GUESS: the commit names no colour-ring page; the backend's kuyinyun host with the ring id.
-            loadUrl("https://api.ringapp.example/app-api/kuyinyun/crbt?id=$ringId&channel=${AppConfig.RING_CHANNEL}")
+            loadUrl(AppConfig.BASE_URL + AppConfig.PATH_SEGMENTS_URL + "kuyinyun/crbt?id=$ringId&channel=${AppConfig.RING_CHANNEL}")
         }
         findViewById<TextView>(R.id.wv_tv_close).setOnClickListener {
             dismiss()
