@@ -7,9 +7,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import com.sysatia.kuring.ui.activity.JZQMainActivity
@@ -36,6 +38,7 @@ class Drive {
     /** Also creates the services the app starts (the start command; tests create theirs). */
     var services = false
     private val made = HashSet<String>()
+    private val stopped = HashSet<ActivityController<out Activity>>()
 
     // Frames run only as settle() lets time pass, so an endless animation (the player's cover) can't run the clock on.
     init { ShadowChoreographer.setPaused(true) }
@@ -46,7 +49,10 @@ class Drive {
     fun start(i: Intent) {
         val c = i.component ?: i.resolveActivity(app.packageManager)
         if (c == null || c.packageName != app.packageName) return println("(leaves the app: $i)")
+        // As on a device, the activity below pauses, and stops once the new one shows.
+        val below = stack.lastOrNull()?.takeUnless { it in stopped }?.pause()
         stack += Robolectric.buildActivity(Class.forName(c.className) as Class<Activity>, i).setup()
+        below?.stop()?.also { stopped += it }
     }
 
     /** Lets [ms] of app time pass, with a little real time for network threads. */
@@ -60,7 +66,10 @@ class Drive {
                 @Suppress("UNCHECKED_CAST")
                 if (made.add(c)) Robolectric.buildService(Class.forName(c) as Class<android.app.Service>).create()
             }
-            stack.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+            val before = stack.lastOrNull()
+            stack.removeAll { c -> c.get().isFinishing.also { if (it) (if (stopped.remove(c)) c else c.pause().stop()).destroy() } }
+            // The activity that shows again restarts and resumes.
+            stack.lastOrNull()?.takeIf { it !== before && stopped.remove(it) }?.restart()?.resume()
         }
     }
 
@@ -100,6 +109,7 @@ class Drive {
             '=' in token -> (find(token.substringBefore('=')) as EditText).setText(token.substringAfter('='))
             else -> {
                 var v: View = find(token) ?: error("nothing shows \"$token\"")
+                check(v.width > 0 && v.height > 0) { "\"$token\" has no size: nobody can tap it" }
                 while (!v.isClickable && v.parent is View) v = v.parent as View
                 v.performClick()
             }
@@ -118,13 +128,14 @@ class Drive {
         val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val c = Canvas(bmp)
         rs.forEach { r ->
-            c.save(); c.translate((w - r.width) / 2f, if (r === rs.first()) 0f else (h - r.height) / 2f); r.draw(c); c.restore()
+            val bottom = ((r.layoutParams as? WindowManager.LayoutParams)?.gravity ?: 0) and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM
+            c.save(); c.translate((w - r.width) / 2f, if (r === rs.first()) 0f else if (bottom) (h - r.height).toFloat() else (h - r.height) / 2f); r.draw(c); c.restore()
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    fun close() = stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+    fun close() = stack.asReversed().forEach { runCatching { (if (it in stopped) it else it.pause().stop()).destroy() } }
 }
 
 /** Each test starts the stand-in backend, points the app at it and drives a fresh install. */

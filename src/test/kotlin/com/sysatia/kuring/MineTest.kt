@@ -1,6 +1,9 @@
 package com.sysatia.kuring
 
 import com.sysatia.kuring.ui.activity.JZQContactCustomerServiceActivity
+import com.sysatia.kuring.ui.activity.JZQDownloadActivity
+import com.sysatia.kuring.ui.activity.JZQFavoriteActivity
+import com.sysatia.kuring.ui.activity.JZQMainActivity
 import com.sysatia.kuring.ui.activity.JZQWebViewActivity
 import com.sysatia.kuring.utils.AppConfig
 import org.junit.Assert.assertEquals
@@ -16,7 +19,7 @@ class MineTest : AppTest() {
     @Test
     fun opensAgreementAndPrivacyPages() {
         toMain().step("我的")
-        listOf("用户协议" to AppConfig.URL_USER_AGREEMENT, "隐私政策" to AppConfig.URL_PRIVACY_POLICY).forEach { (name, url) ->
+        listOf(Triple("用户协议", AppConfig.URL_USER_AGREEMENT, "iv_sgad_back"), Triple("隐私政策", AppConfig.URL_PRIVACY_POLICY, "iv_web_close")).forEach { (name, url, leave) ->
             d.step(name)
             val web = d.top as JZQWebViewActivity
             val page = web.findViewById<android.webkit.WebView>(R.id.web_view)!!
@@ -24,8 +27,19 @@ class MineTest : AppTest() {
             page.scrollTo(0, 40)
             assertTrue(web.isCheckPrivacy)
             assertTrue("#tv_sgad_title $name" in d.texts())
-            web.finish()
-            d.settle()
+            d.step(leave)
+            assertTrue(d.top is JZQMainActivity)
+        }
+    }
+
+    @Test
+    fun opensDownloadsAndFavouritesWhoseBackLeaves() {
+        toMain().step("我的")
+        listOf("llDownload" to JZQDownloadActivity::class.java, "llFavorite" to JZQFavoriteActivity::class.java).forEach { (row, screen) ->
+            d.step(row)
+            assertTrue(screen.isInstance(d.top))
+            d.step("iv_back")
+            assertTrue(d.top is JZQMainActivity)
         }
     }
 

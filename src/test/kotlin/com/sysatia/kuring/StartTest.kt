@@ -2,6 +2,8 @@ package com.sysatia.kuring
 
 import android.os.Process
 import com.sysatia.kuring.ui.activity.JZQMainActivity
+import com.sysatia.kuring.ui.activity.JZQSearchActivity
+import com.sysatia.kuring.ui.activity.JZQSearchVideoActivity
 import com.sysatia.kuring.ui.activity.JZQSplashActivity
 import com.sysatia.kuring.utils.AppConfig
 import com.sysatia.kuring.utils.SpDataUtil
@@ -57,6 +59,22 @@ class StartTest : AppTest() {
             d.step(tab)
             assertEquals(page, pager.currentItem)
         }
+    }
+
+    @Test
+    fun searchOpensFromRingAndVideoTabs() {
+        toMain().step("ll_search")
+        assertTrue(d.top is JZQSearchActivity)
+        d.step("iv_back").step("来电秀").step("ll_search")
+        assertTrue(d.top is JZQSearchVideoActivity)
+    }
+
+    @Test
+    fun ringRowOpensItsMoreSheetWhichCancelCloses() {
+        toMain().step("iv_more")
+        assertTrue("#tv_name 设为铃声" in d.texts())
+        d.step("取消")
+        assertFalse("#tv_name 设为铃声" in d.texts())
     }
 
     @Test
