@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -39,6 +40,8 @@ class Drive {
     var services = false
     private val made = HashSet<String>()
     private val stopped = HashSet<ActivityController<out Activity>>()
+    /** The activity whose runtime-permission request the system shows. */
+    private var asking: Activity? = null
 
     // Frames run only as settle() lets time pass, so an endless animation (the player's cover) can't run the clock on.
     init { ShadowChoreographer.setPaused(true) }
@@ -48,6 +51,10 @@ class Drive {
     @Suppress("UNCHECKED_CAST")
     fun start(i: Intent) {
         val c = i.component ?: i.resolveActivity(app.packageManager)
+        if (i.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+            asking = top
+            return println("(the system asks for ${i.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()}: allow or deny)")
+        }
         if (c == null || c.packageName != app.packageName) return println("(leaves the app: $i)")
         // As on a device, the activity below pauses, and stops once the new one shows.
         val below = stack.lastOrNull()?.takeUnless { it in stopped }?.pause()
@@ -97,7 +104,7 @@ class Drive {
         views(r).firstOrNull { idName(it) == token || (it as? TextView)?.text?.toString() == token }
     }
 
-    /** "back", "wait", "id=text" (types into a field), else a tap on the view with that id name or text. */
+    /** "back", "wait", "allow"/"deny" (the system's permission dialog), "id=text" (types into a field), else a tap on the view with that id name or text. */
     fun step(token: String) = apply {
         when {
             token == "back" -> {
@@ -106,6 +113,7 @@ class Drive {
                 r.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
             }
             token == "wait" -> settle(15000)
+            token == "allow" || token == "deny" -> answer(token == "allow")
             '=' in token -> (find(token.substringBefore('=')) as EditText).setText(token.substringAfter('='))
             else -> {
                 var v: View = find(token) ?: error("nothing shows \"$token\"")
@@ -115,6 +123,16 @@ class Drive {
             }
         }
         settle()
+    }
+
+    /** A person's answer in the system's permission dialog. */
+    private fun answer(allow: Boolean) {
+        val a = asking ?: error("nothing asks for a permission")
+        asking = null
+        val r = shadowOf(a).lastRequestedPermission
+        if (allow) shadowOf(app).grantPermissions(*r.requestedPermissions)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, IntArray(r.requestedPermissions.size) { result })
     }
 
     fun texts(): List<String> = roots().flatMap { r ->
