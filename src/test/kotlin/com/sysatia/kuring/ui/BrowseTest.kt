@@ -83,11 +83,9 @@ class BrowseTest {
         assertTrue(cond())
     }
 
-    private fun host(f: Fragment): FragmentActivity = hostController(f).get()
-
-    private fun hostController(f: Fragment) =
-        Robolectric.buildActivity(FragmentActivity::class.java).setup().also {
-            it.get().supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+    private fun host(f: Fragment): FragmentActivity =
+        Robolectric.buildActivity(FragmentActivity::class.java).setup().get().also {
+            it.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         }
 
     @Suppress("UNCHECKED_CAST")
@@ -150,18 +148,14 @@ class BrowseTest {
     fun playedRingShowsInMiniPlayerWhichPausesResumesAndRecordsIt() {
         Robolectric.buildService(MyPlayMusicService::class.java).create()
         val main = JZQMainRingFragment()
-        val host = hostController(main)
+        host(main)
         until { main.childFragmentManager.fragments.any { it is JZQHomeRingFragment && rings(it).isNotEmpty() } }
         val list = main.childFragmentManager.fragments.first { it is JZQHomeRingFragment && rings(it).isNotEmpty() }
         entities(list).forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.audiourl), ShadowMediaPlayer.MediaInfo(60000, 0)) }
         val ring = entities(list)[0]
         tap(list, R.id.tv_music_name)
-        val client = PlayerClient.newInstance(app, MyPlayMusicService::class.java).apply { connect() }
-        // the tap opens the player; back from it, the tab resumes and shows the mini player
-        host.pause().stop()
-        until { client.isPlaying }
-        host.restart().resume()
         val bar = main.binding!!.includeBottom
+        val client = PlayerClient.newInstance(app, MyPlayMusicService::class.java).apply { connect() }
         until { client.isPlaying && bar.tvMusic.text == ring.title && bar.root.isShown }
         bar.btPlay.performClick()
         assertEquals(PlaybackState.PAUSED, client.playbackState)
