@@ -8,6 +8,8 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
+import android.telephony.TelephonyManager
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSettings
 import standin.server.ApiServer
 
 /** Runs the app as a person would: starts the activities it asks for, taps views by text or id name, lets time pass. */
@@ -40,8 +43,8 @@ class Drive {
     var services = false
     private val made = HashSet<String>()
     private val stopped = HashSet<ActivityController<out Activity>>()
-    /** The activity whose runtime-permission request the system shows. */
-    private var asking: Activity? = null
+    /** What the system asks the person (a permission dialog, the overlay setting), answered by "allow" or "deny". */
+    private var asking: ((Boolean) -> Unit)? = null
 
     // Frames run only as settle() lets time pass, so an endless animation (the player's cover) can't run the clock on.
     init { ShadowChoreographer.setPaused(true) }
@@ -52,8 +55,13 @@ class Drive {
     fun start(i: Intent) {
         val c = i.component ?: i.resolveActivity(app.packageManager)
         if (i.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
-            asking = top
+            val a = top
+            asking = { answer(a, it) }
             return println("(the system asks for ${i.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)?.joinToString()}: allow or deny)")
+        }
+        if (i.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION) {
+            asking = { ShadowSettings.setCanDrawOverlays(it) }
+            return println("(the system's setting to show over other apps: allow or deny)")
         }
         if (c == null || c.packageName != app.packageName) return println("(leaves the app: $i)")
         // As on a device, the activity below pauses, and stops once the new one shows.
@@ -80,13 +88,16 @@ class Drive {
         }
     }
 
-    /** Window roots of the top activity and what it shows over itself (dialogs, popups). */
+    /** Window roots of the top activity, what it shows over itself (dialogs, popups) and the app's overlay windows. */
     fun roots(): List<View> {
         val g = Class.forName("android.view.WindowManagerGlobal")
         val f = g.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val all = f.get(g.getMethod("getInstance").invoke(null)) as List<View>
-        return listOf(top.window.decorView) + all.filter { it !== top.window.decorView && it.isShown && owner(it.context) === top }
+        val shown = stack.lastOrNull()?.get()
+        val main = shown?.window?.decorView
+        val below = stack.map { it.get().window.decorView }
+        return listOfNotNull(main) + all.filter { it !in below && it.isShown && owner(it.context).let { o -> o === shown || o == null } }
     }
 
     private fun owner(c: Context?): Activity? = c as? Activity ?: (c as? ContextWrapper)?.let { owner(it.baseContext) }
@@ -104,7 +115,7 @@ class Drive {
         views(r).firstOrNull { idName(it) == token || (it as? TextView)?.text?.toString() == token }
     }
 
-    /** "back", "wait", "allow"/"deny" (the system's permission dialog), "id=text" (types into a field), else a tap on the view with that id name or text. */
+    /** "back", "wait", "allow"/"deny" (what the system asks), "call"/"hangup" (the phone rings, the call ends), "id=text" (types into a field), else a tap on the view with that id name or text. */
     fun step(token: String) = apply {
         when {
             token == "back" -> {
@@ -113,7 +124,10 @@ class Drive {
                 r.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
             }
             token == "wait" -> settle(15000)
-            token == "allow" || token == "deny" -> answer(token == "allow")
+            token == "allow" || token == "deny" -> (asking ?: error("the system asks nothing")).also { asking = null }(token == "allow")
+            // the phone rings, or the call ends
+            token == "call" || token == "hangup" -> app.sendBroadcast(Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, if (token == "call") TelephonyManager.EXTRA_STATE_RINGING else TelephonyManager.EXTRA_STATE_IDLE))
             '=' in token -> (find(token.substringBefore('=')) as EditText).setText(token.substringAfter('='))
             else -> {
                 var v: View = find(token) ?: error("nothing shows \"$token\"")
@@ -126,9 +140,7 @@ class Drive {
     }
 
     /** A person's answer in the system's permission dialog. */
-    private fun answer(allow: Boolean) {
-        val a = asking ?: error("nothing asks for a permission")
-        asking = null
+    private fun answer(a: Activity, allow: Boolean) {
         val r = shadowOf(a).lastRequestedPermission
         if (allow) shadowOf(app).grantPermissions(*r.requestedPermissions)
         val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
@@ -141,13 +153,13 @@ class Drive {
 
     fun screenshot(file: File) {
         val rs = roots()
-        val w = rs.first().width.coerceAtLeast(1)
-        val h = rs.first().height.coerceAtLeast(1)
+        val w = app.resources.displayMetrics.widthPixels
+        val h = app.resources.displayMetrics.heightPixels
         val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val c = Canvas(bmp)
         rs.forEach { r ->
             val bottom = ((r.layoutParams as? WindowManager.LayoutParams)?.gravity ?: 0) and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM
-            c.save(); c.translate((w - r.width) / 2f, if (r === rs.first()) 0f else if (bottom) (h - r.height).toFloat() else (h - r.height) / 2f); r.draw(c); c.restore()
+            c.save(); c.translate((w - r.width) / 2f, if (r === stack.lastOrNull()?.get()?.window?.decorView) 0f else if (bottom) (h - r.height).toFloat() else (h - r.height) / 2f); r.draw(c); c.restore()
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }

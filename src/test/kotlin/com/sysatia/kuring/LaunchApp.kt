@@ -34,7 +34,7 @@ class LaunchApp {
         var toast: String? = null
         steps.forEachIndexed { n, s ->
             if (s.isNotEmpty()) d.step(s.trim())
-            println("== ${if (s.isEmpty()) "start" else "> $s"}: ${d.top.javaClass.simpleName}")
+            println("== ${if (s.isEmpty()) "start" else "> $s"}: ${d.stack.lastOrNull()?.get()?.javaClass?.simpleName ?: "(home screen)"}")
             d.texts().forEach { println("  $it") }
             ShadowToast.getTextOfLatestToast()?.let { if (it != toast) println("  (toast) $it"); toast = it }
             d.screenshot(File("target/launch-$n.png"))
