@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,5 +88,8 @@ class StartTest : AppTest() {
         d.step("再看看")
         assertFalse("确定要退出吗？" in d.texts())
         assertFalse(d.top.isFinishing)
+        // no exit interstitial fills, so leaving sends the app to the background at once
+        d.step("back").step("退出")
+        assertTrue(shadowOf(d.top).isTaskMovedToBack)
     }
 }
