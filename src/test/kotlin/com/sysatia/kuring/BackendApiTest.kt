@@ -9,7 +9,6 @@ import com.sysatia.kuring.bean.entity.RingEntity
 import com.sysatia.kuring.bean.event.ActiveEvent
 import com.sysatia.kuring.utils.AppConfig
 import com.sysatia.kuring.utils.GetMapHttpUtil
-import com.sysatia.kuring.utils.RsaUtil
 import com.sysatia.kuring.utils.SpDataUtil
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -41,9 +40,7 @@ class BackendApiTest {
 
     @Before
     fun setUp() {
-        server = ApiServer(null)
-        AppConfig.BASE_URL = server.url()
-        RsaUtil.PUBLIC_KEY = server.publicKey
+        server = standIn()
         EventBus.getDefault().register(this)
     }
 

@@ -39,6 +39,8 @@ class Drive {
     val app = RuntimeEnvironment.getApplication()
     val stack = ArrayList<ActivityController<out Activity>>()
     val top: Activity get() = stack.last().get()
+    /** The activity on screen, none once the app has closed. */
+    val shown: Activity? get() = stack.lastOrNull()?.get()
     /** Also creates the services the app starts (the start command; tests create theirs). */
     var services = false
     private val made = HashSet<String>()
@@ -82,7 +84,7 @@ class Drive {
                 if (made.add(c)) Robolectric.buildService(Class.forName(c) as Class<android.app.Service>).create()
             }
             val before = stack.lastOrNull()
-            stack.removeAll { c -> c.get().isFinishing.also { if (it) (if (stopped.remove(c)) c else c.pause().stop()).destroy() } }
+            stack.removeAll { c -> c.get().isFinishing.also { if (it) end(c) } }
             // The activity that shows again restarts and resumes.
             stack.lastOrNull()?.takeIf { it !== before && stopped.remove(it) }?.restart()?.resume()
         }
@@ -94,7 +96,6 @@ class Drive {
         val f = g.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val all = f.get(g.getMethod("getInstance").invoke(null)) as List<View>
-        val shown = stack.lastOrNull()?.get()
         val main = shown?.window?.decorView
         val below = stack.map { it.get().window.decorView }
         return listOfNotNull(main) + all.filter { it !in below && it.isShown && owner(it.context).let { o -> o === shown || o == null } }
@@ -159,13 +160,22 @@ class Drive {
         val c = Canvas(bmp)
         rs.forEach { r ->
             val bottom = ((r.layoutParams as? WindowManager.LayoutParams)?.gravity ?: 0) and Gravity.VERTICAL_GRAVITY_MASK == Gravity.BOTTOM
-            c.save(); c.translate((w - r.width) / 2f, if (r === stack.lastOrNull()?.get()?.window?.decorView) 0f else if (bottom) (h - r.height).toFloat() else (h - r.height) / 2f); r.draw(c); c.restore()
+            c.save(); c.translate((w - r.width) / 2f, if (r === shown?.window?.decorView) 0f else if (bottom) (h - r.height).toFloat() else (h - r.height) / 2f); r.draw(c); c.restore()
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    fun close() = stack.asReversed().forEach { runCatching { (if (it in stopped) it else it.pause().stop()).destroy() } }
+    private fun end(c: ActivityController<out Activity>) = (if (stopped.remove(c)) c else c.pause().stop()).destroy()
+
+    fun close() = stack.asReversed().forEach { runCatching { end(it) } }
+}
+
+/** Starts the stand-in backend and points the app at it. */
+fun standIn(): ApiServer = ApiServer(null).also {
+    AppConfig.BASE_URL = it.url()
+    RsaUtil.PUBLIC_KEY = it.publicKey
+    GetMapHttpUtil.OUT_NET_IP_URL = it.url() + "/ip"
 }
 
 /** Each test starts the stand-in backend, points the app at it and drives a fresh install. */
@@ -175,10 +185,7 @@ abstract class AppTest {
 
     @Before
     fun up() {
-        server = ApiServer(null)
-        AppConfig.BASE_URL = server.url()
-        RsaUtil.PUBLIC_KEY = server.publicKey
-        GetMapHttpUtil.OUT_NET_IP_URL = server.url() + "/ip"
+        server = standIn()
         AppConfig.ad_status = false
     }
 

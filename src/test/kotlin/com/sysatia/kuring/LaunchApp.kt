@@ -1,8 +1,5 @@
 package com.sysatia.kuring
 
-import com.sysatia.kuring.utils.AppConfig
-import com.sysatia.kuring.utils.GetMapHttpUtil
-import com.sysatia.kuring.utils.RsaUtil
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +8,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import standin.server.ApiServer
 
 /**
  * Starts the app against the stand-in server: mvn -q test -Dtest=LaunchApp -Dlaunch.click=同意,我的
@@ -23,10 +19,7 @@ import standin.server.ApiServer
 class LaunchApp {
     @Test
     fun launch() {
-        val server = ApiServer(null)
-        AppConfig.BASE_URL = server.url()
-        RsaUtil.PUBLIC_KEY = server.publicKey
-        GetMapHttpUtil.OUT_NET_IP_URL = server.url() + "/ip"
+        val server = standIn()
         // the host plays every audio file as 30 s of sound
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30000, 0) }
         val d = Drive().apply { services = true }.launch()
@@ -34,7 +27,7 @@ class LaunchApp {
         var toast: String? = null
         steps.forEachIndexed { n, s ->
             if (s.isNotEmpty()) d.step(s.trim())
-            println("== ${if (s.isEmpty()) "start" else "> $s"}: ${d.stack.lastOrNull()?.get()?.javaClass?.simpleName ?: "(home screen)"}")
+            println("== ${if (s.isEmpty()) "start" else "> $s"}: ${d.shown?.javaClass?.simpleName ?: "(home screen)"}")
             d.texts().forEach { println("  $it") }
             ShadowToast.getTextOfLatestToast()?.let { if (it != toast) println("  (toast) $it"); toast = it }
             d.screenshot(File("target/launch-$n.png"))

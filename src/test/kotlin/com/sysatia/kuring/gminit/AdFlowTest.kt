@@ -1,12 +1,12 @@
 package com.sysatia.kuring.gminit
 
+import com.sysatia.kuring.standIn
 import android.app.Activity
 import android.os.Looper
 import android.widget.FrameLayout
 import com.sysatia.kuring.App
 import com.sysatia.kuring.uminit.PushHelper
 import com.sysatia.kuring.utils.AppConfig
-import com.sysatia.kuring.utils.RsaUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.server.ApiServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,9 +46,7 @@ class AdFlowTest {
 
     @Test
     fun doubleInterstitialReportsBothSoCallerGoesOn() {
-        val server = ApiServer(null)
-        AppConfig.BASE_URL = server.url()
-        RsaUtil.PUBLIC_KEY = server.publicKey
+        val server = standIn()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val got = mutableListOf<String>()
         LZYInitJLAdsUtils.showAsServiceDoubleTurn(activity, "进入首页2个插屏") { got += it }

@@ -1,5 +1,6 @@
 package com.sysatia.kuring.ui
 
+import com.sysatia.kuring.standIn
 import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.Intent
@@ -31,7 +32,6 @@ import com.sysatia.kuring.ui.fragment.JZQHomeLDFragment
 import com.sysatia.kuring.ui.fragment.JZQHomeRingFragment
 import com.sysatia.kuring.ui.fragment.JZQMainRingFragment
 import com.sysatia.kuring.utils.AppConfig
-import com.sysatia.kuring.utils.RsaUtil
 import com.sysatia.kuring.utils.SpDataUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.Dispatchers
@@ -64,9 +64,7 @@ class BrowseTest {
 
     @Before
     fun setUp() {
-        server = ApiServer(null)
-        AppConfig.BASE_URL = server.url()
-        RsaUtil.PUBLIC_KEY = server.publicKey
+        server = standIn()
         // A fresh bus: screens left by earlier tests must not take the events.
         ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
     }
