@@ -272,6 +272,7 @@ class JZQPlayMusicActivity : BaseActivity() {
         rotateAnimator.interpolator = LinearInterpolator() // 设置线性插值器
         rotateAnimator.repeatCount = ObjectAnimator.INFINITE// 设置动画无限循环
         rotateAnimator.start()
+        coverAnimator = rotateAnimator
 
         LZYInitJLAdsUtils.showAsServiceTurn(this, "播放铃声页面插屏")
     }
@@ -510,6 +511,8 @@ class JZQPlayMusicActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        coverAnimator?.cancel()
+        coverAnimator = null
         super.onDestroy()
         // unregiste EventBus
         if (EventBus.getDefault().isRegistered(this)) {
@@ -527,6 +530,7 @@ class JZQPlayMusicActivity : BaseActivity() {
     val ringViewModel: RingViewModel by lazy { RingViewModel() }
 
     var exitPopupView: BasePopupView? = null
+    private var coverAnimator: ObjectAnimator? = null
 
 
     override fun initStatus() {
