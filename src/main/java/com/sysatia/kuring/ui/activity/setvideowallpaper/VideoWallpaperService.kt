@@ -7,6 +7,7 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.service.wallpaper.WallpaperService
 import android.view.SurfaceHolder
+import java.io.IOException
 
 /** Live wallpaper looping the stored video on the surface, muted or with sound. */
 class VideoWallpaperService : WallpaperService() {
@@ -38,7 +39,12 @@ class VideoWallpaperService : WallpaperService() {
             val volume = if (sp.getBoolean("muted", false)) 0f else 1f
             player = MediaPlayer().apply {
                 setSurface(holder.surface)
-                setDataSource(path)
+                try {
+                    setDataSource(path)
+                } catch (e: IOException) {
+                    release()
+                    return
+                }
                 isLooping = true
                 setVolume(volume, volume)
                 setOnPreparedListener {
