@@ -184,6 +184,7 @@ open class MoreDialog(private val musicItem: MusicItem) : BaseDialog() {
         super.onDestroyView()
         // Cleared so any later use of binding throws instead of touching a dead view.
         _binding = null
+        playerClient.disconnect()
     }
 
     private val playerClient: PlayerClient by lazy {
