@@ -213,6 +213,8 @@ class BrowseTest {
     fun videoTapOpensSettingsWhichSetsCallShowAndWallpaper() {
         val f = JZQHomeLDFragment.newInstance("v1")
         val a = host(f)
+        // The pager creates the next category's page after this one.
+        host(JZQHomeLDFragment.newInstance("v1"))
         val rv = f.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         @Suppress("UNCHECKED_CAST")
         until { (rv.adapter as MultiItemTypeAdapter<NativeOrVideoBean>).datas.sumOf { it.ringEntities?.size ?: 0 } == 3 }

@@ -161,6 +161,7 @@ class JZQHomeLDFragment : RootFragment(R.layout.fragment_home_ld) {
                     }
                     imgVideoListDTO1?.videoUrl = videoUrl
                     imgVideoListDTO1?.id = id
+                    VideoDownloadManager.getInstance().setGlobalDownloadListener(mListener)
                     Log.e(TAG, "获取视频数据：" + Gson().toJson(videoEntity))
 
                     // Storage permission first; the callback downloads the video (or reuses the
