@@ -167,7 +167,7 @@ class JZQMainFragment : RootFragment(R.layout.fragment_main) {
                             binding?.viewPager2?.offscreenPageLimit= -1
                             binding?.viewPager2?.adapter = object : FragmentStateAdapter(this@JZQMainFragment) {
                                 override fun getItemCount(): Int = fragmentList.size
-                                override fun createFragment(position: Int): Fragment =  fragmentList[position]
+                                override fun createFragment(position: Int): Fragment =  JZQHomeLDFragment.newInstance(colsBeanXList[position].id.toString())
                             }
                             // Swiping is off, so pages change only through tab taps or
                             // setCurrentItem.
@@ -192,6 +192,7 @@ class JZQMainFragment : RootFragment(R.layout.fragment_main) {
 
                             }
 
+                            binding?.tabLayout?.clearOnTabSelectedListeners()
                             binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                                 override fun onTabSelected(tab: TabLayout.Tab) {
                                     var bindHomeItemTabContent:ItemHomeItemTagLayoutBinding? = tab.customView?.getBinding(ItemHomeItemTagLayoutBinding::class.java)
