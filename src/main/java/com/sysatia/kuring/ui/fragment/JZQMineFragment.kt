@@ -78,7 +78,7 @@ class JZQMineFragment : RootFragment(R.layout.fragment_mine){
     val mainViewModel: MainViewModel by activityViewModels()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         _binding = FragmentMineBinding.bind(view)
         playerClient.connect()
 
@@ -134,7 +134,7 @@ class JZQMineFragment : RootFragment(R.layout.fragment_mine){
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageSimpleEvent(t: LoadSimpleEvent) {
         // Only events of type 4 reload the ad here; other types are ignored by this fragment.
-        if (t.type==4){
+        if (t.type==4 && _binding != null){
             Log.e("tttt","MineFragment")
             loadSimple()
         }
