@@ -132,6 +132,7 @@ class JZQSearchRecommendVideoFragment :
                         // Views are touched only on the main thread, whatever thread delivers
                         // onSuccess.
                         withContext(Dispatchers.Main) {
+                            if (_binding == null) return@withContext
                             binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
                             val hotAdapter = object :
                                 BaseQuickAdapter<JZQVideoKeywordBean.DataDTO, QuickViewHolder>() {
