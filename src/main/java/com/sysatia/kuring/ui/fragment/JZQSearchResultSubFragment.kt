@@ -31,7 +31,7 @@ class JZQSearchResultSubFragment : RootFragment(R.layout.fragment_search_ring) {
     private val viewModel: SearchViewModel by activityViewModels()
     /**
      * Lazy because requireContext() only works once the fragment is attached. The client is first
-     * built on the first item tap.
+     * built on the first item tap, or when the view is destroyed.
      */
     private val playerClient by lazy { PlayerClient.newInstance(requireContext(), MyPlayMusicService::class.java) }
 
@@ -64,6 +64,7 @@ class JZQSearchResultSubFragment : RootFragment(R.layout.fragment_search_ring) {
         }
 
     override fun onDestroyView() {
+        playerClient.disconnect()
         super.onDestroyView()
         _binding = null
     }
