@@ -2,6 +2,7 @@ package com.sysatia.kuring.ui
 
 import android.Manifest
 import android.app.AppOpsManager
+import android.content.pm.PackageManager
 import android.media.RingtoneManager
 import android.os.Looper
 import android.os.Process
@@ -69,7 +70,11 @@ class RingActionsTest {
         a.binding.fragmentMusic.ivShare.performClick(); idle()
         val popup = ShadowDialog.getLatestDialog()
         assertTrue(popup.isShowing)
-        popup.findViewById<TextView>(R.id.qx_tv_ok)!!.performClick()
+        popup.findViewById<TextView>(R.id.qx_tv_ok)!!.performClick(); idle()
+        // The system asks for the storage permissions and the person allows them.
+        val asked = shadowOf(a).lastRequestedPermission
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         await { RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null }
         val uri = RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE)
         val insert = shadowOf(app.contentResolver).insertStatements.last()

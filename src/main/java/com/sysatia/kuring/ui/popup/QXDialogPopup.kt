@@ -9,7 +9,7 @@ import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.core.CenterPopupView
 import com.sysatia.kuring.R
 
-/** Explains why storage permissions are needed; "ok" asks for them and then runs the listener's ok(). */
+/** Explains why storage permissions are needed; "ok" asks for them and runs the listener's ok() once all are granted. */
 class QXDialogPopup(context: Context, private val text: String) : CenterPopupView(context) {
 
     private var listener: OnExitClickListener? = null
@@ -37,8 +37,7 @@ class QXDialogPopup(context: Context, private val text: String) : CenterPopupVie
             XXPermissions.with(context).permission(
                 if (Build.VERSION.SDK_INT >= 29) listOf(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES)
                 else listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-            ).request(OnPermissionCallback { _, _ -> })
-            listener?.ok()
+            ).request(OnPermissionCallback { _, all -> if (all) listener?.ok() })
         }
     }
 }
