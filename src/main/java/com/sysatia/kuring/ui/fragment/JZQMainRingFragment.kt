@@ -277,7 +277,7 @@ class JZQMainRingFragment : RootFragment(R.layout.fragment_main) {
                                             }
 
                                             override fun createFragment(position: Int): Fragment {
-                                                return fragments[position]
+                                                return JZQHomeRingFragment.newInstance(colsBeanXList[position].id.toString())
                                             }
                                         }
                                     // Swiping is off, so pages change only through tab taps or
