@@ -248,7 +248,7 @@ class JZQSplashActivity : BaseActivity() {
         }
         SpDataUtil.setIsFirstTime(false)
         initUmeng()
-        InstallReceiver.intt(this)
+        InstallReceiver.init(this)
         var mThread: Thread = object : Thread() {
             override fun run() {
                 try {

@@ -21,7 +21,7 @@ class InstallReceiver : BroadcastReceiver() {
     companion object {
         /** Asks once for the phone-state permission the receiver needs. */
         @JvmStatic
-        fun intt(activity: Activity) {
+        fun init(activity: Activity) {
             XXPermissions.with(activity).permission(Manifest.permission.READ_PHONE_STATE)
                 .request(object : OnPermissionCallback {
                     override fun onGranted(permissions: List<String>, allGranted: Boolean) {}
