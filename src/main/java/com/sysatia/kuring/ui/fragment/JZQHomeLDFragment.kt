@@ -264,10 +264,10 @@ class JZQHomeLDFragment : RootFragment(R.layout.fragment_home_ld) {
                                 nativeOrVideoBean.ringEntities = newDatas
                                 datas?.add(nativeOrVideoBean)
 
-                                val nativeOrVideoBedan = NativeOrVideoBean()
-                                nativeOrVideoBedan.type = 0
-                                nativeOrVideoBedan.ringEntities = null
-                                datas?.add(nativeOrVideoBedan)
+                                val nativeAdBean = NativeOrVideoBean()
+                                nativeAdBean.type = 0
+                                nativeAdBean.ringEntities = null
+                                datas?.add(nativeAdBean)
 
                                 // A new list is created rather than clearing the old one, because
                                 // the row just added still refers to the old list.
