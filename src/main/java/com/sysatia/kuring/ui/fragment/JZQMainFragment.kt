@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -163,8 +164,7 @@ class JZQMainFragment : RootFragment(R.layout.fragment_main) {
                                 fragmentList.add(JZQHomeLDFragment.newInstance(it.id.toString()))
                                 Log.d("getCategoryHttp", "ID==${it.id}")
                             }
-                            // -1 is ViewPager2's default offscreen limit.
-                            binding?.viewPager2?.offscreenPageLimit= -1
+                            binding?.viewPager2?.offscreenPageLimit= ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
                             binding?.viewPager2?.adapter = object : FragmentStateAdapter(this@JZQMainFragment) {
                                 override fun getItemCount(): Int = fragmentList.size
                                 override fun createFragment(position: Int): Fragment =  JZQHomeLDFragment.newInstance(colsBeanXList[position].id.toString())

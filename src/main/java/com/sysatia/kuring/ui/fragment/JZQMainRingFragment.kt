@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -245,8 +246,7 @@ class JZQMainRingFragment : RootFragment(R.layout.fragment_main) {
                         // The first category is not made into a tab. Its id is stored as
                         // AppConfig.ldVideoId, and only cols[1..] become pages. For example, 5
                         // cols give 4 tabs.
-                        val idId = data.cols[0].id
-                        AppConfig.ldVideoId = idId
+                        AppConfig.ldVideoId = data.cols[0].id
                         colsBeanXList.clear()
                         for (i in 1 until data.cols.size) {
                             colsBeanXList.add(data.cols[i])
@@ -267,9 +267,9 @@ class JZQMainRingFragment : RootFragment(R.layout.fragment_main) {
                                         Log.d("getCategoryHttp", "ID==" + datum.id)
                                     }
 
-                                    // -1 is ViewPager2's default value, which leaves page
-                                    // retention to RecyclerView's own caching.
-                                    binding?.viewPager2?.offscreenPageLimit = -1
+                                    // The default leaves page retention to RecyclerView's own
+                                    // caching.
+                                    binding?.viewPager2?.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
                                     binding?.viewPager2?.adapter =
                                         object : FragmentStateAdapter(this@JZQMainRingFragment) {
                                             override fun getItemCount(): Int {
