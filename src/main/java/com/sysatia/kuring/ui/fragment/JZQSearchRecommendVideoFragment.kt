@@ -124,7 +124,7 @@ class JZQSearchRecommendVideoFragment :
 
     private fun initData() {
         //获取频道下的关键字搜索推荐
-        val fail = object : GetMapHttpUtil.OnSuccessAndFaultListener {
+        val listener = object : GetMapHttpUtil.OnSuccessAndFaultListener {
 
             override fun onSuccess(result: Any) {
                 (result as ArrayList<JZQVideoKeywordBean.DataDTO>).run {
@@ -176,6 +176,6 @@ class JZQSearchRecommendVideoFragment :
             override fun onFault() {
             }
         }
-        GetMapHttpUtil.getVideoKeywordHttp("318109", fail)
+        GetMapHttpUtil.getVideoKeywordHttp("318109", listener)
     }
 }
