@@ -155,19 +155,19 @@ class JZQMainFragment : RootFragment(R.layout.fragment_main) {
                     // The order is random on every load. Tab titles index colsBeanXList and pages
                     // come from the same list, so tab N always labels page N.
                     colsBeanXList.shuffle()
-                    val fragmentList = mutableListOf<Fragment>()
+                    val categoryIds = mutableListOf<String>()
                     // Switches to the main thread because the adapter, mediator and tab views are
                     // touched here.
                     GlobalScope.launch {
                         withContext(Dispatchers.Main){
                             colsBeanXList.onEach {
-                                fragmentList.add(JZQHomeLDFragment.newInstance(it.id.toString()))
+                                categoryIds.add(it.id.toString())
                                 Log.d("getCategoryHttp", "ID==${it.id}")
                             }
                             binding?.viewPager2?.offscreenPageLimit= ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
                             binding?.viewPager2?.adapter = object : FragmentStateAdapter(this@JZQMainFragment) {
-                                override fun getItemCount(): Int = fragmentList.size
-                                override fun createFragment(position: Int): Fragment =  JZQHomeLDFragment.newInstance(colsBeanXList[position].id.toString())
+                                override fun getItemCount(): Int = categoryIds.size
+                                override fun createFragment(position: Int): Fragment =  JZQHomeLDFragment.newInstance(categoryIds[position])
                             }
                             // Swiping is off, so pages change only through tab taps or
                             // setCurrentItem.

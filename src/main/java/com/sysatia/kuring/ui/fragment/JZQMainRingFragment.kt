@@ -254,7 +254,7 @@ class JZQMainRingFragment : RootFragment(R.layout.fragment_main) {
                         // Tab order is random on every load. Titles and pages are both read by
                         // position from this same shuffled list, so they stay paired.
                         colsBeanXList.shuffle()
-                        val fragments = ArrayList<Fragment>()
+                        val categoryIds = ArrayList<String>()
                         GlobalScope.launch {
                             withContext(Dispatchers.Main) {
                                 // The response can arrive after the fragment is detached. Without
@@ -263,7 +263,7 @@ class JZQMainRingFragment : RootFragment(R.layout.fragment_main) {
                                 if (isAdded) {
 
                                     for (datum: CategoryBean.DataDTO.ColsDTO in colsBeanXList) {
-                                        fragments.add(JZQHomeRingFragment.newInstance(datum.id.toString()))
+                                        categoryIds.add(datum.id.toString())
                                         Log.d("getCategoryHttp", "ID==" + datum.id)
                                     }
 
@@ -273,11 +273,11 @@ class JZQMainRingFragment : RootFragment(R.layout.fragment_main) {
                                     binding?.viewPager2?.adapter =
                                         object : FragmentStateAdapter(this@JZQMainRingFragment) {
                                             override fun getItemCount(): Int {
-                                                return fragments.size
+                                                return categoryIds.size
                                             }
 
                                             override fun createFragment(position: Int): Fragment {
-                                                return JZQHomeRingFragment.newInstance(colsBeanXList[position].id.toString())
+                                                return JZQHomeRingFragment.newInstance(categoryIds[position])
                                             }
                                         }
                                     // Swiping is off, so pages change only through tab taps or
