@@ -34,7 +34,7 @@ object DeviceInfo {
         )
     }
 
-    fun getSystemSetting(context: Context): String {
+    fun getSystemSetting(context: Context): String? {
         return Settings.System.getString(
                 context.contentResolver,
                 StringDecoder.IMPL.decrypt(byteArrayOf(), byteArrayOf())
