@@ -2,6 +2,8 @@ package com.sysatia.kuring.ui
 
 import android.os.Looper
 import android.widget.SeekBar
+import androidx.fragment.app.DialogFragment
+import com.sysatia.kuring.databinding.ActivityPlayMusicBinding
 import com.sysatia.kuring.ui.RingFixture.idle
 import com.sysatia.kuring.ui.activity.JZQPlayMusicActivity
 import org.junit.Assert.assertEquals
@@ -49,5 +51,19 @@ class PlayMusicTest {
         l.onStopTrackingTouch(b.progressBar); idle()
         assertEquals(12000, client.playProgress)
         assertEquals("00:12", b.currentTime.text)
+    }
+
+    @Test
+    fun playlistAndMenuSheetsCloseWhenTheScreenRotates() {
+        RingFixture.play()
+        val c = Robolectric.buildActivity(JZQPlayMusicActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        for (tap in listOf({ b: ActivityPlayMusicBinding -> b.fragmentMusic.ivMore }, { it.btMenu })) {
+            tap(c.get().binding).performClick(); idle()
+            assertEquals(1, c.get().supportFragmentManager.fragments.count { it is DialogFragment })
+            c.recreate(); idle()
+            assertEquals(0, c.get().supportFragmentManager.fragments.count { it is DialogFragment })
+            Thread.sleep(510)
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.sysatia.kuring.ui.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -37,7 +38,13 @@ import snow.player.playlist.Playlist
  * Bottom sheet of actions for one song; open so subclasses can change the entries, playback and
  * delete behaviour.
  */
-open class MoreDialog(private val musicItem: MusicItem) : BaseDialog() {
+open class MoreDialog(private val musicItem: MusicItem = MusicItem()) : BaseDialog() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The song isn't saved, so a sheet that the system recreates (rotation, restore) closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var _binding: MoreBottomSheetDialogBinding? = null
     var exitPopupView: BasePopupView? = null

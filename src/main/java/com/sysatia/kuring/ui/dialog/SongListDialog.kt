@@ -1,6 +1,7 @@
 package com.sysatia.kuring.ui.dialog
 
 import android.content.Context
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +19,13 @@ import snow.player.audio.MusicItem
 import snow.player.playlist.Playlist
 
 /** The playing list; tapping a row plays that item. */
-class SongListDialog(private val list: List<MusicItem>) : BaseDialog() {
+class SongListDialog(private val list: List<MusicItem> = emptyList()) : BaseDialog() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The list isn't saved, so a dialog that the system recreates (rotation, restore) closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     private val playerClient by lazy { PlayerClient.newInstance(requireContext(), MyPlayMusicService::class.java) }
 
